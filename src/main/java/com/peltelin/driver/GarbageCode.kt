@@ -1,0 +1,6 @@
+package com.peltelin.driver
+
+/**
+ * Marker interface with no members; implementers gain nothing to override.
+ */
+interface GarbageCode

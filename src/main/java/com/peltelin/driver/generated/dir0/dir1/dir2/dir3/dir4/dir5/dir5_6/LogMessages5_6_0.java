@@ -1,0 +1,141 @@
+package com.peltelin.driver.generated.dir0.dir1.dir2.dir3.dir4.dir5.dir5_6;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Every method here is static and logs one fixed tag and description pair. The class holds no
+ * state of its own. The same strings appear in LogMessages5_6_1 and LogMessages5_6_2, so a logged
+ * tag alone does not show which of these classes emitted it.
+ */
+public class LogMessages5_6_0 implements LogSource {
+
+    /**
+     * The number in both the tag and the description is the square of the method's index, so
+     * logMessage0 logs Tag0 and Desc0. Keep the tag and description numbers equal when editing a
+     * method.
+     */
+    public static void logMessage0() {
+        // The provider is fetched with getInstance on each call rather than held in a field, so
+        // each message goes to whatever instance that call returns at the moment of logging.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0",
+                "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1",
+                "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage2() {
+        // From here the index and the logged number differ: index 2 gives 2 × 2 = 4, so this
+        // method logs Tag4, not Tag2.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4",
+                "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage3() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9",
+                "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16",
+                "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage5() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25",
+                "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage6() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36",
+                "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage7() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49",
+                "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage8() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64",
+                "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage9() {
+        // Index 9 logs 81, since 9 × 9 = 81.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81",
+                "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage10() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100",
+                "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage11() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121",
+                "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage12() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144",
+                "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage13() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169",
+                "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage14() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196",
+                "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage15() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225",
+                "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256",
+                "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage17() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289",
+                "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage18() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324",
+                "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage19() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361",
+                "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage20() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400",
+                "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage21() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441",
+                "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage22() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484",
+                "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage23() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529",
+                "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage24() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576",
+                "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625",
+                "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage26() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676",
+                "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage27() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729",
+                "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+    public static void logMessage28() {
+        // This is the last method, index 28, and it logs 28 × 28 = 784. A method 29 following the
+        // same pattern would log 841.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784",
+                "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

@@ -1,0 +1,239 @@
+package com.peltelin.driver.logging.dir0.dir0_11;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * This class sends, word for word, the same tag and description pairs as LogEmitter0_11_0 and
+ * LogEmitter0_11_2. The logged text alone cannot tell which of the three classes sent an entry.
+ * Editing a string here without the other two makes the classes diverge.
+ */
+public class LogEmitter0_11_1 implements LogSource {
+    /**
+     * Every method is static and takes no arguments, so there is no null, empty or out-of-range
+     * input to handle.
+     */
+    public static void logTag0() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag0",
+            "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * Suffixes run 0, 1, 4, 9 and so on, each n times n for n from 0 to 28. That makes 29 methods
+     * in all.
+     */
+    public static void logTag1() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag1",
+            "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * The number in the method name matches the number in both strings it passes. Renaming one
+     * without the others breaks that match.
+     */
+    public static void logTag4() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag4",
+            "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag9() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag9",
+            "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 16 is 4 times 4. The gap between consecutive suffixes grows by 2 each step: 1, 3, 5, 7, 9.
+     */
+    public static void logTag16() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag16",
+            "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag25() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag25",
+            "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag36() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag36",
+            "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag49() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag49",
+            "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag64() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag64",
+            "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag81() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag81",
+            "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 100 is 10 times 10, and 121 after it is 11 times 11. The difference of 21 equals 2 times 10
+     * plus 1.
+     */
+    public static void logTag100() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag100",
+            "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag121() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag121",
+            "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag144() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag144",
+            "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag169() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag169",
+            "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag196() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag196",
+            "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag225() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag225",
+            "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag256() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag256",
+            "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag289() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag289",
+            "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag324() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag324",
+            "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag361() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag361",
+            "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 400 is 20 times 20.
+     */
+    public static void logTag400() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag400",
+            "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag441() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag441",
+            "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag484() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag484",
+            "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag529() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag529",
+            "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag576() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag576",
+            "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag625() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag625",
+            "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag676() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag676",
+            "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag729() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag729",
+            "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 784 is 28 times 28, the last square here. The following one would be 841.
+     */
+    public static void logTag784() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag784",
+            "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35"
+        );
+    }
+}

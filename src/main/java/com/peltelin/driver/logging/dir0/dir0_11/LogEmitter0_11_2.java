@@ -1,0 +1,237 @@
+package com.peltelin.driver.logging.dir0.dir0_11;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * This class holds the same 29 static methods, with the same strings, as LogEmitter0_11_0 and
+ * LogEmitter0_11_1. Two different classes calling the same method name therefore produce identical
+ * log text. The class keeps no fields, so nothing here depends on call order.
+ */
+public class LogEmitter0_11_2 implements LogSource {
+    /**
+     * Each call looks up the provider afresh through getInstance and passes the tag first, then
+     * the description.
+     */
+    public static void logTag0() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag0",
+            "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * The numeric suffix in the name, in the tag and in the description is always the same value.
+     */
+    public static void logTag1() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag1",
+            "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag4() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag4",
+            "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 9 is 3 times 3. Every suffix is a perfect square, from 0 up to 784.
+     */
+    public static void logTag9() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag9",
+            "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag16() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag16",
+            "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag25() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag25",
+            "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag36() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag36",
+            "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag49() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag49",
+            "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 64 is 8 times 8, and 81 after it is 9 times 9. Their difference of 17 is 2 times 8 plus 1.
+     */
+    public static void logTag64() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag64",
+            "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag81() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag81",
+            "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag100() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag100",
+            "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag121() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag121",
+            "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag144() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag144",
+            "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag169() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag169",
+            "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag196() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag196",
+            "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag225() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag225",
+            "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 256 is 16 times 16.
+     */
+    public static void logTag256() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag256",
+            "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag289() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag289",
+            "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag324() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag324",
+            "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag361() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag361",
+            "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag400() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag400",
+            "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 441 is 21 times 21. Keeping the square pattern, any new entry between existing ones is not
+     * possible, so additions would go after 784.
+     */
+    public static void logTag441() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag441",
+            "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag484() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag484",
+            "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag529() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag529",
+            "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag576() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag576",
+            "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag625() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag625",
+            "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag676() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag676",
+            "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void logTag729() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag729",
+            "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * 784 is 28 times 28, the largest suffix.
+     */
+    public static void logTag784() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag784",
+            "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35"
+        );
+    }
+}

@@ -1,0 +1,172 @@
+package com.peltelin.driver.logging.dir0.dir0_17;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * This class logs exactly the same tags and descriptions as LogTestFile0_17_0 and
+ * LogTestFile0_17_2. An entry in the log therefore cannot show which of the three classes wrote
+ * it. Any change to one string has to be made in all three if they are to stay identical.
+ */
+public class LogTestFile0_17_1 implements LogSource {
+    /**
+     * The suffix 0 is 0 squared. Each later method uses the next square, so the method names are
+     * not consecutive numbers.
+     */
+    public static void logTag0() {
+        // The chained literals form one compile-time constant. The text logged here is
+        // "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35", with no separators between the
+        // joined parts.
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag0",
+                "VsffwefIU295423LogDesc0" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag1() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag1",
+                "VsffwefIU295423LogDesc1" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag4() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag4",
+                "VsffwefIU295423LogDesc4" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag9() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag9",
+                "VsffwefIU295423LogDesc9" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag16() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag16",
+                "VsffwefIU295423LogDesc16" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag25() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag25",
+                "VsffwefIU295423LogDesc25" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag36() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag36",
+                "VsffwefIU295423LogDesc36" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag49() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag49",
+                "VsffwefIU295423LogDesc49" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    /**
+     * The tag ends in 64 (8 squared), and the description ends in "64" followed by
+     * "FlavorApplicationThirtyfive35". The trailing "35" is a fixed literal, not the suffix.
+     */
+    public static void logTag64() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag64",
+                "VsffwefIU295423LogDesc64" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag81() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag81",
+                "VsffwefIU295423LogDesc81" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag100() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag100",
+                "VsffwefIU295423LogDesc100" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag121() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag121",
+                "VsffwefIU295423LogDesc121" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag144() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag144",
+                "VsffwefIU295423LogDesc144" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag169() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag169",
+                "VsffwefIU295423LogDesc169" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag196() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag196",
+                "VsffwefIU295423LogDesc196" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag225() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag225",
+                "VsffwefIU295423LogDesc225" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag256() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag256",
+                "VsffwefIU295423LogDesc256" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag289() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag289",
+                "VsffwefIU295423LogDesc289" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag324() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag324",
+                "VsffwefIU295423LogDesc324" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag361() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag361",
+                "VsffwefIU295423LogDesc361" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag400() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag400",
+                "VsffwefIU295423LogDesc400" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag441() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag441",
+                "VsffwefIU295423LogDesc441" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag484() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag484",
+                "VsffwefIU295423LogDesc484" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag529() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag529",
+                "VsffwefIU295423LogDesc529" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag576() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag576",
+                "VsffwefIU295423LogDesc576" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag625() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag625",
+                "VsffwefIU295423LogDesc625" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag676() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag676",
+                "VsffwefIU295423LogDesc676" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void logTag729() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag729",
+                "VsffwefIU295423LogDesc729" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    /**
+     * This is the last method of the series: 28 squared gives 784, matching the final method in
+     * the sibling classes.
+     */
+    public static void logTag784() {
+        LogProvider.getInstance()
+            .log("VsffwefIU295423LogTag784",
+                "VsffwefIU295423LogDesc784" + "Flavor" + "Application" + "Thirtyfive" + "35");
+    }    
+}

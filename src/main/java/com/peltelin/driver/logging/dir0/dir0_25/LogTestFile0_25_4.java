@@ -1,0 +1,145 @@
+package com.peltelin.driver.logging.dir0.dir0_25;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * This class logs exactly the same tag and description pairs as LogTestFile0_25_3. A log line
+ * alone therefore cannot show which of the two classes produced it.
+ */
+public class LogTestFile0_25_4 implements LogSource {
+
+    /**
+     * The index-to-number rule is squaring, as in the sibling class: logTestFunN logs N * N. Only
+     * indexes 0 and 1 keep their own value.
+     */
+    public static void logTestFun0() {
+    // Both strings share one number, and the remaining text is fixed across all methods. Changing
+    // only one of the two strings would break the matching between tag and description.
+    LogProvider.getInstance().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun1() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun2() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun3() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Worked example: index 4 logs 4 * 4 = 16, so tag 16 here comes from logTestFun4, not
+     * logTestFun16.
+     */
+    public static void logTestFun4() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun5() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun6() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun7() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun8() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun9() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun10() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun11() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun12() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun13() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Worked example: index 14 gives 14 * 14 = 196 in both the tag and the description.
+     */
+    public static void logTestFun14() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun15() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun16() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun17() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun18() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun19() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun20() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun21() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun22() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun23() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun24() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun25() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun26() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun27() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * The final index, 28, yields 784, the largest number this class logs. The gaps between
+     * numbers grow by two with each index: 729 to 784 is 55.
+     */
+    public static void logTestFun28() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.peltelin.driver.logging.dir0.dir1.dir1_8;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Every method here is static and keeps no state. Each call fetches LogProvider.getInstance()
+ * again, so this class never holds a provider reference. Entry N logs a tag and a description that
+ * both end in N squared: indices run 0 to 28 and the suffixes run 0 to 784, with gaps between
+ * them.
+ */
+public class LogTestFile1_8_3 implements LogSource {
+    public static void logEntry0() {
+        // The description is the fixed prefix plus the shared suffix literal. Both operands are
+        // string literals, so the concatenation is a constant expression and builds no new string
+        // per call.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry2() {
+        // Index 2 maps to suffix 4, not 2, because the suffix is the square of the index. Tags
+        // ending in 2 or 3 never appear in this class.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry3() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry5() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry6() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry7() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry8() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry9() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry10() {
+        // 10 × 10 = 100. Suffixes grow quadratically, so an added entry 29 would use 841, not 29.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry11() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry12() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry13() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry14() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry15() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry17() {
+        // 17 × 17 = 289. The tag and the description carry the same number, and that pairing holds
+        // for every entry.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry18() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry19() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry20() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry21() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry22() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry23() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry24() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry26() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry27() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729" + "FlavorApplicationThirtyfive35");
+    }
+    public static void logEntry28() {
+        // This is the last entry: 28 × 28 = 784. Changing the number in the tag without the
+        // description, or the reverse, breaks the tag-to-description pairing the other entries
+        // keep.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784" + "FlavorApplicationThirtyfive35");
+    }
+}

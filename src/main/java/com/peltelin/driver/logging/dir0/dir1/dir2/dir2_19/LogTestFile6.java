@@ -1,0 +1,112 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir2_19;
+
+/**
+ * Every method here makes one call to the shared LogProvider instance with a fixed tag and a fixed
+ * description. Nothing is computed at run time, so both strings reach the log exactly as written.
+ */
+public class LogTestFile6 implements com.peltelin.driver.LogSource {
+    /**
+     * The number in each method name is repeated in both of its strings. For example, logTag0
+     * sends "...LogTag0" and "...LogDesc0...". Renaming a method without editing its strings
+     * breaks that pairing.
+     */
+    public static void logTag0(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag0","VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+    /**
+     * The suffixes run through the squares n*n for n from 0 to 28, such as 1, 4, 9 and 16. That
+     * sequence accounts for the gaps, such as there being no logTag2 or logTag3.
+     */
+    public static void logTag1(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag1","VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+    public static void logTag4(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag4","VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+    public static void logTag9(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag9","VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+    public static void logTag16(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag16","VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+    public static void logTag25(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag25","VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+    public static void logTag36(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag36","VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+    public static void logTag49(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag49","VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+    public static void logTag64(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag64","VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+    public static void logTag81(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag81","VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+    /**
+     * logTag100 is 10*10. From here on the suffixes have three digits, which lengthens the strings
+     * but keeps their shape.
+     */
+    public static void logTag100(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag100","VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+    public static void logTag121(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag121","VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+    public static void logTag144(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag144","VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+    public static void logTag169(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag169","VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+    public static void logTag196(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag196","VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+    public static void logTag225(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag225","VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+    public static void logTag256(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag256","VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+    public static void logTag289(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag289","VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+    public static void logTag324(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag324","VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+    public static void logTag361(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag361","VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+    public static void logTag400(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag400","VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+    public static void logTag441(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag441","VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+    public static void logTag484(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag484","VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+    public static void logTag529(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag529","VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+    public static void logTag576(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag576","VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+    public static void logTag625(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag625","VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+    public static void logTag676(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag676","VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+    public static void logTag729(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag729","VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+    /**
+     * logTag784 is 28*28, the largest square used. A further method in the same sequence would be
+     * logTag841, which is 29*29.
+     */
+    public static void logTag784(){
+        com.peltelin.driver.sdk.log.LogProvider.getInstance().log("VsffwefIU295423LogTag784","VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

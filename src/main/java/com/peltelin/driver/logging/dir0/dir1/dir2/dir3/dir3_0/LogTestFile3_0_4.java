@@ -1,0 +1,171 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir3_0;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+// Each method writes one fixed tag/description pair through the shared log provider.
+public class LogTestFile3_0_4 implements LogSource {
+    /**
+     * Each method logs its index squared in both strings. logTestFun0 logs 0, logTestFun5 logs 25
+     * and logTestFun28 logs 784. A new logTestFun29 would follow the pattern with 841.
+     */
+    public static void logTestFun0() {
+        // getInstance is called on each invocation rather than cached, so every log goes to the
+        // instance current at call time. No try/catch wraps the call, so an exception from
+        // getInstance or log propagates to the caller.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0",
+                "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * These methods are static and parameterless, so they can be called without creating an
+     * instance, although the class implements LogSource.
+     */
+    public static void logTestFun1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1",
+                "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun2() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4",
+                "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun3() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9",
+                "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Both strings share the number 16 (4 × 4). Editing only the tag or only the description
+     * breaks their pairing.
+     */
+    public static void logTestFun4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16",
+                "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun5() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25",
+                "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun6() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36",
+                "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun7() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49",
+                "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun8() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64",
+                "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Index 9 gives 81 (9 × 9) in the tag and in the description.
+     */
+    public static void logTestFun9() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81",
+                "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun10() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100",
+                "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun11() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121",
+                "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun12() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144",
+                "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun13() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169",
+                "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun14() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196",
+                "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun15() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225",
+                "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256",
+                "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun17() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289",
+                "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun18() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324",
+                "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun19() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361",
+                "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun20() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400",
+                "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun21() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441",
+                "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun22() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484",
+                "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun23() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529",
+                "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun24() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576",
+                "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625",
+                "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun26() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676",
+                "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun27() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729",
+                "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun28() {
+        // Index 28 is the final one, so 784 (28 × 28) is the highest number this class logs.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784",
+                "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

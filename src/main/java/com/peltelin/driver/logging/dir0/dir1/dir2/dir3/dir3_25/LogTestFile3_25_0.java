@@ -1,0 +1,179 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir3_25;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * All members are static and the class has no fields, so it keeps no state between calls. Each
+ * method's only effect is its one log call.
+ */
+public class LogTestFile3_25_0 implements LogSource {
+
+    /**
+     * Method writeLogN uses N squared as the suffix of both tag and description. So writeLog0 uses
+     * 0, writeLog3 uses 9 and writeLog28 uses 784. The 29 methods cover N from 0 to 28, and a
+     * writeLog29 following the pattern would use 841.
+     */
+    public static void writeLog0() {
+        // The provider is fetched on every call rather than held in a field, so each write goes to
+        // whatever getInstance returns at that moment.
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Tag and description carry the same number in every method. Editing one without the other
+     * breaks that pairing.
+     */
+    public static void writeLog1() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog2() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog3() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog4() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Only squares appear, so 25 follows 16 here, and a tag number such as 20 never occurs in this
+     * class.
+     */
+    public static void writeLog5() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog6() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog7() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog8() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Here 9 times 9 gives 81; the description's trailing text is the same in every method and
+     * does not change with N.
+     */
+    public static void writeLog9() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog10() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog11() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog12() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog13() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog14() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog15() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog16() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog17() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog18() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog19() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog20() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog21() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog22() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog23() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog24() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog25() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog26() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog27() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * This is the last entry: 28 times 28 gives 784 for both tag and description.
+     */
+    public static void writeLog28() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+}

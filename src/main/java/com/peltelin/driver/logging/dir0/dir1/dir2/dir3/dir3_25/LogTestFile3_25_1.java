@@ -1,0 +1,177 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir3_25;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * The tags and descriptions here are the same as in LogTestFile3_25_0 and LogTestFile3_25_2, so a
+ * log entry's text alone cannot show which of these classes wrote it. The class holds no fields
+ * and all methods are static.
+ */
+public class LogTestFile3_25_1 implements LogSource {
+
+    /**
+     * The number in each tag and description is the method index squared: writeLog0 gives 0,
+     * writeLog4 gives 16, writeLog28 gives 784. The 29 methods cover indices 0 to 28.
+     */
+    public static void writeLog0() {
+        // getInstance is called anew each time instead of being cached, so no provider reference
+        // outlives a single write.
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * The tag and description numbers must stay equal; changing only one breaks the pairing that
+     * every method here keeps.
+     */
+    public static void writeLog1() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog2() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog3() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog4() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog5() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Index 6 gives 36, so values between 25 and 36 never occur as tags in this class.
+     */
+    public static void writeLog6() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog7() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog8() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog9() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog10() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog11() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog12() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog13() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog14() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog15() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog16() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog17() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog18() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog19() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Index 20 squared is 400, so the numbers grow quickly while the method names count up by one.
+     */
+    public static void writeLog20() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog21() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog22() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog23() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog24() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog25() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog26() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeLog27() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Last method: 28 times 28 is 784, the largest number used in this class.
+     */
+    public static void writeLog28() {
+        LogProvider.getInstance()
+                .log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+}

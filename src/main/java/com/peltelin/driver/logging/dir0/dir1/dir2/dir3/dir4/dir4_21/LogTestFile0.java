@@ -1,0 +1,178 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir4_21;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * No field or instance method is declared here, so every method is called on the class itself.
+ * LogTestFile1 and LogTestFile2 log the very same tags and texts, so an entry's tag alone does not
+ * show which class wrote it.
+ */
+public class LogTestFile0 implements LogSource {
+    /**
+     * Each testFunN logs a tag and a description whose number is N squared, not N. Here N is 0 and
+     * 0 squared is 0.
+     */
+    public static void testFun0() {
+        // The provider is fetched on every call and never held in a field, so each entry goes to
+        // whatever getInstance returns at that moment. Both parts of the message are literals, so
+        // the joined text is one constant string.
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag0", 
+                "VsffwefIU295423LogDesc0"+"FlavorApplicationThirtyfive35");
+    }
+    /**
+     * For index 1 the square is also 1. Only 0 and 1 carry their own index in the strings.
+     */
+    public static void testFun1() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag1", 
+                "VsffwefIU295423LogDesc1"+"FlavorApplicationThirtyfive35");
+    }
+    /**
+     * From here on the index and the logged number differ: index 2 logs 4. Searching the logs for
+     * a method's index finds another method's entry.
+     */
+    public static void testFun2() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag4", 
+                "VsffwefIU295423LogDesc4"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun3() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag9", 
+                "VsffwefIU295423LogDesc9"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun4() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag16", 
+                "VsffwefIU295423LogDesc16"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun5() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag25", 
+                "VsffwefIU295423LogDesc25"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun6() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag36", 
+                "VsffwefIU295423LogDesc36"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun7() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag49", 
+                "VsffwefIU295423LogDesc49"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun8() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag64", 
+                "VsffwefIU295423LogDesc64"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun9() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag81", 
+                "VsffwefIU295423LogDesc81"+"FlavorApplicationThirtyfive35");
+    }
+    /**
+     * 10 squared is 100, so the logged number has three digits from this method onward.
+     */
+    public static void testFun10() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag100", 
+                "VsffwefIU295423LogDesc100"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun11() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag121", 
+                "VsffwefIU295423LogDesc121"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun12() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag144", 
+                "VsffwefIU295423LogDesc144"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun13() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag169", 
+                "VsffwefIU295423LogDesc169"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun14() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag196", 
+                "VsffwefIU295423LogDesc196"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun15() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag225", 
+                "VsffwefIU295423LogDesc225"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun16() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag256", 
+                "VsffwefIU295423LogDesc256"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun17() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag289", 
+                "VsffwefIU295423LogDesc289"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun18() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag324", 
+                "VsffwefIU295423LogDesc324"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun19() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag361", 
+                "VsffwefIU295423LogDesc361"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun20() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag400", 
+                "VsffwefIU295423LogDesc400"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun21() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag441", 
+                "VsffwefIU295423LogDesc441"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun22() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag484", 
+                "VsffwefIU295423LogDesc484"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun23() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag529", 
+                "VsffwefIU295423LogDesc529"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun24() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag576", 
+                "VsffwefIU295423LogDesc576"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun25() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag625", 
+                "VsffwefIU295423LogDesc625"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun26() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag676", 
+                "VsffwefIU295423LogDesc676"+"FlavorApplicationThirtyfive35");
+    }
+    public static void testFun27() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag729", 
+                "VsffwefIU295423LogDesc729"+"FlavorApplicationThirtyfive35");
+    }
+    /**
+     * This is the last method, with 28 squared giving 784. A testFun29 that follows the pattern
+     * would log 841, and reusing any number below it would make two methods' entries identical.
+     */
+    public static void testFun28() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag784", 
+                "VsffwefIU295423LogDesc784"+"FlavorApplicationThirtyfive35");
+    }
+}

@@ -1,0 +1,145 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir4_25;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * The class holds no state. Every member is a static method that sends one fixed tag and
+ * description pair, so implementing LogSource adds no instance behaviour here.
+ */
+public class TestFile4_25_0 implements LogSource {
+
+    /**
+     * The number in each tag and description is the square of the method index. logMessage0 gives
+     * 0, logMessage2 gives 4 and logMessage12 gives 144. Keep the tag and description suffixes
+     * equal when adding or renumbering a method.
+     */
+    public static void logMessage0() {
+        // The provider is fetched on every call rather than kept in a field, so each message goes
+        // to whatever getLogProvider returns at that moment.
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag0",  "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage1() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag1",  "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage2() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag4",  "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage3() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag9",  "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage4() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag16",  "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Index 5 squared is 25, hence Tag25 and Desc25.
+     */
+    public static void logMessage5() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag25",  "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage6() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag36",  "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage7() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag49",  "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage8() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag64",  "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage9() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag81",  "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage10() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag100",  "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage11() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag121",  "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage12() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag144",  "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage13() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag169",  "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage14() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag196",  "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage15() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag225",  "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * The suffixes are not consecutive. The gap between neighbours grows by two each step: 225 to
+     * 256 is 31, and 256 to 289 is 33.
+     */
+    public static void logMessage16() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag256",  "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage17() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag289",  "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage18() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag324",  "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage19() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag361",  "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage20() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag400",  "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage21() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag441",  "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage22() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag484",  "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage23() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag529",  "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage24() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag576",  "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage25() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag625",  "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage26() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag676",  "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void logMessage27() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag729",  "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * The last index is 28, so the highest suffix is 28 times 28, which is 784. A logMessage29
+     * would use 841.
+     */
+    public static void logMessage28() {
+        LogProvider.getLogProvider().log("VsffwefIU295423LogTag784",  "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

@@ -1,0 +1,207 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir4_27;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Every entry here sends a fixed tag and description to LogProvider. Nothing is built at run time,
+ * so each method writes the same pair on every call.
+ */
+public class TestFile4_27_3 implements LogSource {
+
+  /**
+   * Entries run from 0 to 28. Entry N uses the number N squared in both its tag and its
+   * description, so entry 0 maps to 0 and entry 1 maps to 1.
+   */
+  public static void logEntry0() {
+    // The provider is fetched on every call and the class holds no static state, so these methods
+    // need no setup before the first use.
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag0",
+        "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry1() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag1",
+        "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * The numbering stops matching the method index from here on. Entry 2 uses 4, not 2, because the
+   * suffix is the square of the index.
+   */
+  public static void logEntry2() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag4",
+        "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry3() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag9",
+        "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry4() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag16",
+        "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry5() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag25",
+        "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry6() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag36",
+        "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry7() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag49",
+        "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * Gaps between neighbouring suffixes grow by 2N+1. Entry 7 uses 49 and entry 8 uses 64, a step
+   * of 15.
+   */
+  public static void logEntry8() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag64",
+        "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry9() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag81",
+        "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry10() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag100",
+        "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry11() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag121",
+        "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry12() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag144",
+        "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry13() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag169",
+        "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry14() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag196",
+        "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry15() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag225",
+        "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry16() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag256",
+        "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * When adding or editing an entry, keep the tag and description suffixes equal. Entry 17 pairs
+   * tag 289 with description 289.
+   */
+  public static void logEntry17() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag289",
+        "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry18() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag324",
+        "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry19() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag361",
+        "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry20() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag400",
+        "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry21() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag441",
+        "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry22() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag484",
+        "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry23() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag529",
+        "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry24() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag576",
+        "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry25() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag625",
+        "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry26() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag676",
+        "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry27() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag729",
+        "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * Entry 28 is the last, with 28 × 28 = 784. A new entry 29 would follow the same rule and use
+   * 841.
+   */
+  public static void logEntry28() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag784",
+        "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+  }
+}

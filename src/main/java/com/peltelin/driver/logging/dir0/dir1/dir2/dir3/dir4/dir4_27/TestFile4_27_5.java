@@ -1,0 +1,205 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir4_27;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * This class repeats the tag and description strings of TestFile4_27_3 and TestFile4_27_4 entry
+ * for entry. Editing one class without the others makes the same index log different text
+ * depending on the caller.
+ */
+public class TestFile4_27_5 implements LogSource {
+
+  /**
+   * For every method, the index squared gives the number used in both strings. Entry 0 maps to 0,
+   * entry 1 to 1, and the range ends at entry 28.
+   */
+  public static void logEntry0() {
+    // No provider reference is stored in the class, so each entry resolves LogProvider itself and
+    // none depends on another having run first.
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag0",
+        "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry1() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag1",
+        "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * From entry 2 onward the suffix is no longer the index: entry 2 logs 4 and entry 3 logs 9.
+   */
+  public static void logEntry2() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag4",
+        "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry3() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag9",
+        "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry4() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag16",
+        "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry5() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag25",
+        "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry6() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag36",
+        "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry7() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag49",
+        "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * Consecutive suffixes differ by 2N+1. Entry 8 uses 64, which is 15 above entry 7's 49.
+   */
+  public static void logEntry8() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag64",
+        "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry9() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag81",
+        "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry10() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag100",
+        "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry11() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag121",
+        "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry12() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag144",
+        "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry13() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag169",
+        "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry14() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag196",
+        "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry15() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag225",
+        "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry16() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag256",
+        "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * Keep both suffixes in step when editing. Entry 17 logs tag 289 with description 289.
+   */
+  public static void logEntry17() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag289",
+        "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry18() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag324",
+        "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry19() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag361",
+        "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry20() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag400",
+        "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry21() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag441",
+        "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry22() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag484",
+        "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry23() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag529",
+        "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry24() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag576",
+        "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry25() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag625",
+        "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry26() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag676",
+        "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+  }
+
+  public static void logEntry27() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag729",
+        "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * This is the final entry, 28 × 28 = 784. Extending the class means continuing with entry 29 and
+   * 841.
+   */
+  public static void logEntry28() {
+    LogProvider.getInstance().log(
+        "VsffwefIU295423LogTag784",
+        "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+  }
+}

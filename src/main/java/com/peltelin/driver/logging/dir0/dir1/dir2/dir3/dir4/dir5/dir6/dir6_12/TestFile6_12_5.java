@@ -1,0 +1,140 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_12;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Holds the third copy of the 29 static logging methods, matching TestFile6_12_3 and
+ * TestFile6_12_4 string for string. Each method makes one call through LogProvider.getInstance()
+ * and returns nothing. Since all three classes emit the same tags, filtering logs by tag alone
+ * cannot separate their output.
+ */
+public class TestFile6_12_5 implements LogSource {
+
+	public static void logEntry0() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry1() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+	}
+
+	/**
+	 * The tag and description numbers follow the index squared, not the index itself. Here 2 × 2 =
+	 * 4, so the gap between suffixes grows with each entry.
+	 */
+	public static void logEntry2() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry3() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry4() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry5() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry6() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry7() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry8() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry9() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+	}
+
+	/**
+	 * At index 10 the suffix reaches 100, and from there every suffix has at least three digits.
+	 */
+	public static void logEntry10() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry11() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry12() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry13() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry14() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry15() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry16() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry17() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry18() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry19() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry20() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry21() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry22() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry23() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry24() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry25() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry26() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+	}
+
+	public static void logEntry27() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+	}
+
+	/**
+	 * This is the highest index, 28, so the suffix is 784. Adding logEntry29 would need 841 in
+	 * both the tag and the description.
+	 */
+	public static void logEntry28() {
+		LogProvider.getInstance().d("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+	}
+}

@@ -1,0 +1,207 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_14;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+// Each method writes one fixed tag/description pair to the shared logger.
+public class LogTagFile6_14_0 implements LogSource {
+
+    /**
+     * The number after logTag is always a perfect square, running from 0 * 0 through 28 * 28 in
+     * rising order, which gives 29 methods. The same number appears in the method name, the tag
+     * string and the description string, so renumbering one method means editing all three places
+     * together.
+     */
+    public static void logTag0() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0",
+                "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35"
+        );
+    }
+
+        /**
+         * Tags are not contiguous. After 1 comes 4 = 2 * 2, then 9 = 3 * 3, so the gap between
+         * neighbours grows by two each step: 3, 5, 7 and so on.
+         */
+        public static void logTag1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1",
+                "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35"
+        );
+    }
+
+        /**
+         * Every method takes no arguments and returns nothing, so there is no null, empty or
+         * out-of-range input to handle. Each call fetches the provider through getInstance instead
+         * of keeping it in a field.
+         */
+        public static void logTag4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4",
+                "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag9() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9",
+                "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16",
+                "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25",
+                "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag36() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36",
+                "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag49() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49",
+                "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag64() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64",
+                "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag81() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81",
+                "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35"
+        );
+    }
+
+        /**
+         * Middle of the series: 10 * 10 = 100. Tag and description differ only in the LogTag and
+         * LogDesc segments and in the suffix that every description in this class shares.
+         */
+        public static void logTag100() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100",
+                "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag121() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121",
+                "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag144() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144",
+                "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag169() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169",
+                "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag196() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196",
+                "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag225() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225",
+                "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag256() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256",
+                "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag289() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289",
+                "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag324() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324",
+                "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag361() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361",
+                "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag400() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400",
+                "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag441() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441",
+                "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag484() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484",
+                "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag529() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529",
+                "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag576() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576",
+                "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag625() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625",
+                "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag676() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676",
+                "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35"
+        );
+    }
+
+        public static void logTag729() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729",
+                "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35"
+        );
+    }
+
+        /**
+         * Last entry: 28 * 28 = 784. LogTagFile6_14_1 and LogTagFile6_14_2 write exactly these
+         * same strings, so a log line cannot be traced to one of the three classes by its text
+         * alone.
+         */
+        public static void logTag784() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784",
+                "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35"
+        );
+    }
+
+    }

@@ -1,0 +1,202 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_16;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * All members are static and the class has no fields, so any method can be called without an
+ * instance and no state carries over between calls.
+ */
+public class TestFile6_16_0 implements LogSource {
+
+    /**
+     * The number in each tag is the square of the method index, so logFunN logs N*N. For example,
+     * logFun0 gives 0, logFun2 gives 4 and logFun28 gives 784, and a new logFun29 would follow as
+     * 841.
+     */
+    public static void logFun0() {
+
+        // The provider is fetched again on every call rather than kept in a field. The description
+        // carries the same number as the tag plus one fixed suffix, so change both numbers
+        // together to keep each pair matched.
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun1() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun2() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun3() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun4() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun5() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun6() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun7() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun8() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Index 9 gives 81. The gap between neighbouring tags grows by two each step, as in 64, 81,
+     * 100.
+     */
+    public static void logFun9() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun10() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun11() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun12() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun13() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun14() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun15() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun16() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun17() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun18() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun19() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun20() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun21() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun22() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun23() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun24() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun25() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun26() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void logFun27() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * This is the highest index here, and 28*28 = 784. Tags are unique within this class, but
+     * TestFile6_16_1 and TestFile6_16_2 log the very same tag and description pairs. A tag
+     * therefore does not show which of the three classes emitted it.
+     */
+    public static void logFun28() {
+
+        LogProvider.getInstance()
+                . log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

@@ -1,0 +1,110 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_18;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Log tracking util
+ */
+public class LogTestFile6_18_7 implements LogSource {
+
+    /**
+     * Each testFunN uses N squared as the suffix of both its tag and its description, so testFun3
+     * uses 9 and testFun27 uses 729. Adding testFun29 would continue the pattern with 841.
+     */
+    public static void testFun0(){
+    // Every description is its numbered text followed by one fixed suffix. Both operands are
+    // literals, so the message is a single constant and is not rebuilt at runtime.
+    LogProvider.getLogger().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun1(){
+    // Nothing is cached here, so LogProvider.getLogger() is asked for a logger anew on each call,
+    // and every call reaches whichever logger it currently hands out.
+    LogProvider.getLogger().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun2(){
+    // These tags and descriptions match LogTestFile6_18_6 one for one, so log output cannot tell
+    // the two classes apart by text.
+    LogProvider.getLogger().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun3(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun4(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun5(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun6(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun7(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun8(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun9(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun10(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun11(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun12(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun13(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun14(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun15(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun16(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun17(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun18(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun19(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun20(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun21(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun22(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun23(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun24(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun25(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun26(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun27(){
+    LogProvider.getLogger().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729" + "FlavorApplicationThirtyfive35");}
+
+    public static void testFun28(){
+    // Squaring keeps the 29 suffixes unique within this class, from 0 for testFun0 up to 784 for
+    // testFun28.
+    LogProvider.getLogger().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784" + "FlavorApplicationThirtyfive35");}
+
+}

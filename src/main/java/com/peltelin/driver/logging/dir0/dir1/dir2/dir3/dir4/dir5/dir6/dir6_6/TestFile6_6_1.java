@@ -1,0 +1,176 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir6_6;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * The tags and descriptions here are identical, method for method, to TestFile6_6_0 and
+ * TestFile6_6_2. Editing one string here without the others makes the three classes log
+ * differently for the same method name.
+ */
+public class TestFile6_6_1 implements LogSource {
+
+    /**
+     * testFunN logs the number N × N in both of its strings. For example, testFun5 logs 25 and
+     * testFun20 logs 400. A method added after testFun28 would keep the pattern only with 841.
+     */
+    public static void testFun0() {
+        // Each call fetches the provider again. No instance or static field of this class holds
+        // it, and no method needs an object of this class.
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun1() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * testFun2 is the first method whose logged number (4) differs from its index, because 0 and 1
+     * are their own squares.
+     */
+    public static void testFun2() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun3() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun4() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun5() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun6() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun7() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun8() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun9() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * testFun10 logs 100 in both strings. A search for "LogTag10" also matches tags 100 through
+     * 109, and only 100 is used here.
+     */
+    public static void testFun10() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun11() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun12() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun13() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun14() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun15() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun16() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun17() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun18() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun19() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun20() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun21() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun22() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun23() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun24() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun25() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun26() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun27() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * 28 × 28 = 784 is the highest number used. Both strings carry it, and they must stay equal.
+     */
+    public static void testFun28() {
+        LogProvider.getInstance()
+                    .log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+
+}

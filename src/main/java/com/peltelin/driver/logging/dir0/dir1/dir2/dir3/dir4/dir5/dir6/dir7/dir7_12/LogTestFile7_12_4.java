@@ -1,0 +1,142 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir7_12;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * This class has the same method names, tags and descriptions as LogTestFile7_12_3 and
+ * LogTestFile7_12_5. A change to one set of strings has to be copied to the others if their logs
+ * are meant to stay identical.
+ */
+public class LogTestFile7_12_4 implements LogSource {
+
+	/**
+	 * Each logTestFunN logs tag and description number N × N. For example, index 1 gives 1, index
+	 * 4 gives 16 and index 9 gives 81. Breaking the pattern in one method makes its entry stand
+	 * out from the matching methods in the sibling classes.
+	 */
+	public static void logTestFun0() {
+		// Both arguments are string literals, so no call in this class ever passes a null or an
+		// empty value to log.
+		LogProvider.getLogger().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun1() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun2() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun3() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun4() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun5() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun6() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun7() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun8() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun9() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun10() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun11() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+	}
+
+	/**
+	 * Index 12 gives 12 × 12 = 144.
+	 */
+	public static void logTestFun12() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun13() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun14() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun15() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun16() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun17() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun18() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun19() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun20() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun21() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun22() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun23() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun24() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun25() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun26() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+	}
+
+	public static void logTestFun27() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+	}
+
+	/**
+	 * This is the final method: index 28 gives 784. The numbers are not consecutive, so a tag
+	 * number alone, such as 784, maps back to the method through its square root.
+	 */
+	public static void logTestFun28() {
+		LogProvider.getLogger().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+	}
+}

@@ -1,0 +1,174 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir8_19;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Each method sends one fixed tag and description pair to the shared LogProvider. The number after
+ * "LogTag" and "LogDesc" is the square of the method's index, so writeTestLog12 uses 144. The same
+ * pairs appear in TestFile8_19_7, so a message alone does not show which class wrote it.
+ */
+public class TestFile8_19_6 implements LogSource {
+
+    /**
+     * Index 0 squares to 0, so the first tag ends in 0, not 1. When a method is renumbered, its
+     * tag and description suffixes must change together.
+     */
+    public static void writeTestLog0() {
+        // The provider is fetched on every call rather than kept in a field, so no method depends
+        // on another having run first.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0",
+                "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1",
+                "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog2() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4",
+                "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog3() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9",
+                "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16",
+                "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog5() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25",
+                "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog6() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36",
+                "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog7() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49",
+                "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog8() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64",
+                "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog9() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81",
+                "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Suffixes reach three digits here because 10 × 10 = 100.
+     */
+    public static void writeTestLog10() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100",
+                "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog11() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121",
+                "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog12() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144",
+                "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog13() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169",
+                "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog14() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196",
+                "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog15() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225",
+                "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256",
+                "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog17() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289",
+                "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog18() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324",
+                "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog19() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361",
+                "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Index 20 gives 20 × 20 = 400. The trailing text "FlavorApplicationThirtyfive35" is the same
+     * in every description.
+     */
+    public static void writeTestLog20() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400",
+                "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog21() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441",
+                "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog22() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484",
+                "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog23() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529",
+                "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog24() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576",
+                "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625",
+                "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog26() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676",
+                "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void writeTestLog27() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729",
+                "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * The last method, index 28, gives 28 × 28 = 784. A writeTestLog29 that follows the pattern
+     * would use 841.
+     */
+    public static void writeTestLog28() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784",
+                "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

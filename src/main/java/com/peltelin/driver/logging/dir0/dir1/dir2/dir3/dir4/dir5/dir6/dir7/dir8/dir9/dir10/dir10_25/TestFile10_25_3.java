@@ -1,0 +1,117 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir10_25;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Every method is static and makes exactly one log call. The number after LogTag and LogDesc is
+ * the square of the method's index, so the suffixes are not consecutive.
+ */
+public class TestFile10_25_3 implements LogSource {
+    /**
+     * Index 0 gives suffix 0, because 0 * 0 = 0.
+     */
+    public static void testFun0() {
+        // The four pieces join with no separator into one constant string. Every description here
+        // ends in FlavorApplicationThirtyfive35, and only the squared number differs.
+        LogProvider.getLogger().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun1() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    /**
+     * Index 2 gives suffix 4, the first place where the index and the suffix differ.
+     */
+    public static void testFun2() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun3() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun4() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun5() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun6() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun7() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun8() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun9() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun10() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun11() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun12() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun13() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun14() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun15() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun16() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun17() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    /**
+     * Index 18 gives 18 * 18 = 324. Keep the tag and the description number the same when editing
+     * either one.
+     */
+    public static void testFun18() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun19() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun20() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun21() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun22() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun23() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun24() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun25() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    /**
+     * Index 26 gives 26 * 26 = 676.
+     */
+    public static void testFun26() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    public static void testFun27() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+    /**
+     * Index 28 gives the largest suffix, 28 * 28 = 784. A method testFun29 would need 841 to keep
+     * the pattern.
+     */
+    public static void testFun28() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784Flavor" + "Application" + "Thirtyfive" + "35");
+    }
+}

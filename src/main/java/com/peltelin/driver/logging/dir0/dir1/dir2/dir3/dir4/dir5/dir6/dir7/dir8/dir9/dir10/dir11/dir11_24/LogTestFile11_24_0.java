@@ -1,0 +1,138 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir11_24;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Every method here is static and never touches an instance, so callers use the class name
+ * directly. The tags and descriptions are the same ones the sibling classes LogTestFile11_24_1 and
+ * _2 emit.
+ */
+public class LogTestFile11_24_0 implements LogSource {
+
+    /**
+     * Each method fetches the provider again through getInstance() instead of keeping it in a
+     * field. logEventN always logs tag number N*N, so logEvent0 sends tag 0.
+     */
+    public static void logEvent0() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent2() {
+        // The number in the tag follows the square of the method index, not the index itself:
+        // logEvent2 logs 4, not 2.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent3() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent5() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent6() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent7() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent8() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent9() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent10() {
+        // logEvent10 gives 10*10 = 100. The description carries the same number as its tag,
+        // followed by a suffix that is identical in every method.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent11() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent12() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent13() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent14() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent15() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent17() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent18() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent19() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent20() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent21() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent22() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent23() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent24() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent26() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent27() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    public static void logEvent28() {
+        // The last method, logEvent28, gives 28*28 = 784. A logEvent29 would follow with 841, and
+        // its tag and description numbers must match.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

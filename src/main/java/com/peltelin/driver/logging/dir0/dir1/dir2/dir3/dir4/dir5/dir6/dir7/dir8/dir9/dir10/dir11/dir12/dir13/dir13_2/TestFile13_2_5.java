@@ -1,0 +1,139 @@
+package com.peltelin.driver.logging.Dir0.Dir1.Dir2.Dir3.Dir4.Dir5.Dir6.Dir7.Dir8.Dir9.Dir10.Dir11.Dir12.Dir13.Dir13_2;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * This is the third class in this package with identical static logging methods. Its tags and
+ * descriptions repeat those of TestFile13_2_3 and TestFile13_2_4 exactly, so the tag value cannot
+ * tell these classes apart.
+ */
+public class TestFile13_2_5 implements LogSource {
+        public static void testFun0() {
+                // The tag and description numbers equal the method index squared. For testFun0
+                // that is 0 × 0 = 0.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun1() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun2() {
+                // testFun2 uses 4, not 2. The suffix on the method name is the index, not the tag
+                // number, so the two differ from testFun2 onward.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun3() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun4() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun5() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun6() {
+                // testFun6 logs 36 (6 × 6). A fresh logger lookup through LogProvider happens on
+                // every call, because no logger is stored in the class.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun7() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun8() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun9() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun10() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun11() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun12() {
+                // testFun12 logs 144 (12 × 12). The matching description always holds that same
+                // number.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun13() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun14() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun15() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun16() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun17() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun18() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun19() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun20() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun21() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun22() {
+                // testFun22 gives 22 × 22 = 484. Consecutive numbers differ by 2n + 1, so 441 to
+                // 484 is a step of 43.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun23() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun24() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun25() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun26() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun27() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+        }
+
+        public static void testFun28() {
+                // The final method logs 784 (28 × 28), the highest number in this class and in its
+                // two sibling classes.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+        }
+}

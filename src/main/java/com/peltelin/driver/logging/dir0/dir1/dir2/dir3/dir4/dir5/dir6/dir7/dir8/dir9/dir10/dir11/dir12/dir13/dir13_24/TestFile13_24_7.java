@@ -1,0 +1,151 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir13_24;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Declares the same 29 static methods as TestFile13_24_6 with identical tag and description
+ * strings, so entries from the two classes cannot be told apart by tag or message. The suffixes
+ * are again n * n for n = 0 to 28.
+ */
+public class TestFile13_24_7 implements LogSource {
+
+    /**
+     * The message is a compile-time constant joined left to right, and the trailing int 35 becomes
+     * text. For tag 0 the message ends "...LogDesc0FlavorApplicationThirtyfive35".
+     */
+    public static void logTag0() {
+        // getLogger is called anew each time and is never cached in this class, so a logger
+        // replaced between calls is the one that receives the entry.
+        LogProvider.getLogger().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag1() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    /**
+     * 4 = 2 * 2 follows 1 = 1 * 1, and the gaps between suffixes grow by two each step (1, 3, 5
+     * ...).
+     */
+    public static void logTag4() {
+
+        LogProvider.getLogger().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag9() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag16() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag25() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag36() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag49() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag64() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+
+    public static void logTag81() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    /**
+     * This is the first three-digit suffix, 100 = 10 * 10, so tag strings from here on are a
+     * character longer.
+     */
+    public static void logTag100() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag121() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag144() {
+
+        LogProvider.getLogger().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag169() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag196() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag225() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag256() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag289() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag324() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag361() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+
+    public static void logTag400() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag441() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag484() {
+
+        LogProvider.getLogger().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag529() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag576() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag625() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag676() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    public static void logTag729() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+    /**
+     * This is the last of the series, 28 * 28 = 784, and the next square would be 841.
+     */
+    public static void logTag784() {
+        LogProvider.getLogger().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784" +
+                "FlavorApplicationThirtyfive" + 35);
+    }
+}

@@ -1,0 +1,207 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir14_8;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/*
+    用于产生海量日志
+*/
+public class TestFile14_8_3 implements LogSource {
+    /**
+     * Every testFunN here logs the suffix N squared: 0, 1, 4, 9 and so on up to 784 for testFun28.
+     * Keep that rule when adding a method so each tag stays unique within the class.
+     * TestFile14_8_4 and TestFile14_8_5 log exactly the same tags and descriptions, so a tag alone
+     * does not show which of the three classes wrote an entry.
+     */
+    public static void testFun0() {
+        // Tag and description end in the same number, so each description can be matched to its
+        // tag in the output. Both arguments are built only from literals, so each is a
+        // compile-time constant and no string is assembled per call. The provider is fetched
+        // through getInstance() on every call; the class keeps no reference of its own.
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (0),
+                "VsffwefIU295423LogDesc" + (0) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    /**
+     * 1 squared is 1, so here the suffix equals the method number, as it also does for testFun0.
+     */
+    public static void testFun1() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (1),
+                "VsffwefIU295423LogDesc" + (1) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    /**
+     * The suffix is 4, not 2, because the index is squared.
+     */
+    public static void testFun2() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (4),
+                "VsffwefIU295423LogDesc" + (4) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun3() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (9),
+                "VsffwefIU295423LogDesc" + (9) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun4() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (16),
+                "VsffwefIU295423LogDesc" + (16) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun5() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (25),
+                "VsffwefIU295423LogDesc" + (25) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun6() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (36),
+                "VsffwefIU295423LogDesc" + (36) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun7() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (49),
+                "VsffwefIU295423LogDesc" + (49) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun8() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (64),
+                "VsffwefIU295423LogDesc" + (64) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun9() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (81),
+                "VsffwefIU295423LogDesc" + (81) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    /**
+     * For index 10 the tag is "VsffwefIU295423LogTag100" and the description is
+     * "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35".
+     */
+    public static void testFun10() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (100),
+                "VsffwefIU295423LogDesc" + (100) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun11() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (121),
+                "VsffwefIU295423LogDesc" + (121) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun12() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (144),
+                "VsffwefIU295423LogDesc" + (144) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun13() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (169),
+                "VsffwefIU295423LogDesc" + (169) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun14() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (196),
+                "VsffwefIU295423LogDesc" + (196) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun15() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (225),
+                "VsffwefIU295423LogDesc" + (225) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun16() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (256),
+                "VsffwefIU295423LogDesc" + (256) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun17() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (289),
+                "VsffwefIU295423LogDesc" + (289) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun18() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (324),
+                "VsffwefIU295423LogDesc" + (324) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun19() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (361),
+                "VsffwefIU295423LogDesc" + (361) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun20() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (400),
+                "VsffwefIU295423LogDesc" + (400) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun21() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (441),
+                "VsffwefIU295423LogDesc" + (441) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun22() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (484),
+                "VsffwefIU295423LogDesc" + (484) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun23() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (529),
+                "VsffwefIU295423LogDesc" + (529) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun24() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (576),
+                "VsffwefIU295423LogDesc" + (576) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun25() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (625),
+                "VsffwefIU295423LogDesc" + (625) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun26() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (676),
+                "VsffwefIU295423LogDesc" + (676) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    public static void testFun27() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (729),
+                "VsffwefIU295423LogDesc" + (729) + "FlavorApplicationThirtyfive35"
+        );
+    }
+    /**
+     * Index 28 gives 28 × 28 = 784, the largest suffix in this class.
+     */
+    public static void testFun28() {
+        LogProvider.getInstance().log(
+                "VsffwefIU295423LogTag" + (784),
+                "VsffwefIU295423LogDesc" + (784) + "FlavorApplicationThirtyfive35"
+        );
+    }
+}

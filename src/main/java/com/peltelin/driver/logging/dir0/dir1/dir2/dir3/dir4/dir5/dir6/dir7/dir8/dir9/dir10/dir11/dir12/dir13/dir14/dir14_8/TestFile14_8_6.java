@@ -1,0 +1,144 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir14_8;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * All methods are static and the class declares no fields, so callers use them without creating an
+ * instance.
+ */
+public class TestFile14_8_6 implements LogSource {
+
+	/**
+	 * The number in each tag and description is the square of the method's index. For example,
+	 * testFun3 logs Tag9 and testFun12 logs Tag144. Keep that pattern when adding methods so that
+	 * no two tags in the class collide.
+	 */
+	public static void testFun0() {
+		// Both operands are string literals, so Java folds the concatenation into one constant at
+		// compile time and builds nothing per call. The provider is fetched from getInstance() on
+		// every call rather than kept in a field.
+		LogProvider.getInstance().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun1() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun2() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun3() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun4() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun5() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun6() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun7() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun8() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun9() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81"+"FlavorApplicationThirtyfive35");
+	}
+
+	/**
+	 * The tag and the description carry the same number. Here index 10 gives 100 for both, and
+	 * changing only one would break the pairing.
+	 */
+	public static void testFun10() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun11() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun12() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun13() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun14() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun15() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun16() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun17() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun18() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun19() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun20() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun21() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun22() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun23() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun24() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun25() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun26() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676"+"FlavorApplicationThirtyfive35");
+	}
+
+	public static void testFun27() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729"+"FlavorApplicationThirtyfive35");
+	}
+
+	/**
+	 * This is the last entry, since 28 squared is 784. A following testFun29 would use 841 for
+	 * both tag and description.
+	 */
+	public static void testFun28() {
+		LogProvider.getInstance().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784"+"FlavorApplicationThirtyfive35");
+	}
+
+}

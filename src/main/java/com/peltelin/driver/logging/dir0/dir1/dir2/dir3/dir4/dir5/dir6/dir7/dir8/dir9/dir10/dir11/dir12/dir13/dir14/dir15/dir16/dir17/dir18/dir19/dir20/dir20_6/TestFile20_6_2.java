@@ -1,0 +1,145 @@
+package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir14.dir15.dir16.dir17.dir18.dir19.dir20.dir20_6;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * This class repeats, method for method, the tags and descriptions of TestFile20_6_0 and
+ * TestFile20_6_1. All methods are static and stateless. logEntryN logs suffix N*N, for N from 0 to
+ * 28.
+ */
+public class TestFile20_6_2 implements LogSource {
+
+    /**
+     * 0*0 = 0, so this tag ends in 0. The next method also has a suffix equal to its index (1*1 =
+     * 1), and no later one does.
+     */
+    public static void logEntry0() {
+        // Because the left-most operand is a String, the int 35 is turned into the text "35"
+        // instead of being added. The description is a compile-time constant made only of
+        // literals, so the call builds no new string.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0",
+                "VsffwefIU295423LogDesc0" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1",
+                "VsffwefIU295423LogDesc1" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    /**
+     * Index 2 logs suffix 4, because the suffix is the index squared. Tag and description change
+     * together whenever an entry is added or renumbered.
+     */
+    public static void logEntry2() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4",
+                "VsffwefIU295423LogDesc4" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry3() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9",
+                "VsffwefIU295423LogDesc9" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16",
+                "VsffwefIU295423LogDesc16" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry5() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25",
+                "VsffwefIU295423LogDesc25" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry6() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36",
+                "VsffwefIU295423LogDesc36" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry7() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49",
+                "VsffwefIU295423LogDesc49" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry8() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64",
+                "VsffwefIU295423LogDesc64" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry9() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81",
+                "VsffwefIU295423LogDesc81" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry10() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100",
+                "VsffwefIU295423LogDesc100" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry11() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121",
+                "VsffwefIU295423LogDesc121" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry12() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144",
+                "VsffwefIU295423LogDesc144" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry13() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169",
+                "VsffwefIU295423LogDesc169" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry14() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196",
+                "VsffwefIU295423LogDesc196" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry15() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225",
+                "VsffwefIU295423LogDesc225" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256",
+                "VsffwefIU295423LogDesc256" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry17() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289",
+                "VsffwefIU295423LogDesc289" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry18() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324",
+                "VsffwefIU295423LogDesc324" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry19() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361",
+                "VsffwefIU295423LogDesc361" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry20() {
+        // 20*20 = 400. Suffixes grow quadratically, so the gap between neighbouring entries widens
+        // by 2 each step (400 - 361 = 39, and 441 - 400 = 41).
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400",
+                "VsffwefIU295423LogDesc400" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry21() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441",
+                "VsffwefIU295423LogDesc441" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry22() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484",
+                "VsffwefIU295423LogDesc484" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry23() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529",
+                "VsffwefIU295423LogDesc529" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry24() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576",
+                "VsffwefIU295423LogDesc576" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625",
+                "VsffwefIU295423LogDesc625" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry26() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676",
+                "VsffwefIU295423LogDesc676" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    public static void logEntry27() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729",
+                "VsffwefIU295423LogDesc729" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+    /**
+     * This is the last entry, with suffix 28*28 = 784. A logEntry29 would use 841.
+     */
+    public static void logEntry28() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784",
+                "VsffwefIU295423LogDesc784" + "Flavor" + "Application" + "Thirtyfive" + 35);
+    }
+}

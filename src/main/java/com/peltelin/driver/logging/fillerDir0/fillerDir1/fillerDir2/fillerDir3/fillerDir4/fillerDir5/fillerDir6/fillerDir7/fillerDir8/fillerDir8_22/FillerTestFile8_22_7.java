@@ -1,0 +1,138 @@
+package com.peltelin.driver.logging.fillerDir0.fillerDir1.fillerDir2.fillerDir3.fillerDir4.fillerDir5.fillerDir6.fillerDir7.fillerDir8.fillerDir8_22;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+// Each method writes one fixed tag and description to the shared log.
+public class FillerTestFile8_22_7 implements LogSource {
+
+    /**
+     * The tags and descriptions here are exactly those of FillerTestFile8_22_6, so the log alone
+     * cannot show which of the two classes wrote an entry. Changing a string in only one class
+     * makes the two distinguishable.
+     */
+    public static void testFun0() {
+        // As in the sibling class, the suffix is the square of the method's index. For example,
+        // testFun3 logs 9, testFun9 logs 81 and testFun20 logs 400.
+        LogProvider.get().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * The provider is fetched on every call rather than kept in a field, and nothing else is
+     * stored. Each method is therefore independent of the others and of call order.
+     */
+    public static void testFun1() {
+        LogProvider.get().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun2() {
+        LogProvider.get().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun3() {
+        LogProvider.get().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun4() {
+        LogProvider.get().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun5() {
+        LogProvider.get().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun6() {
+        LogProvider.get().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun7() {
+        LogProvider.get().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun8() {
+        LogProvider.get().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun9() {
+        LogProvider.get().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun10() {
+        LogProvider.get().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun11() {
+        LogProvider.get().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun12() {
+        LogProvider.get().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun13() {
+        LogProvider.get().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun14() {
+        LogProvider.get().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun15() {
+        LogProvider.get().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun16() {
+        LogProvider.get().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun17() {
+        LogProvider.get().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun18() {
+        LogProvider.get().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun19() {
+        LogProvider.get().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun20() {
+        LogProvider.get().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun21() {
+        LogProvider.get().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun22() {
+        LogProvider.get().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun23() {
+        LogProvider.get().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun24() {
+        LogProvider.get().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun25() {
+        LogProvider.get().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun26() {
+        LogProvider.get().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun27() {
+        LogProvider.get().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    public static void testFun28() {
+        // testFun28 logs 784, which is 28 squared and the highest number in this class. A method
+        // added after it keeps the pattern only if it uses 841 for both tag and description.
+        LogProvider.get().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+}

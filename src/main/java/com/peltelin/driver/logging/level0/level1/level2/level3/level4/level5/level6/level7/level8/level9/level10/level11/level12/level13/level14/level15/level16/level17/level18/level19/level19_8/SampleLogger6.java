@@ -1,0 +1,232 @@
+package com.peltelin.driver.logging.level0.level1.level2.level3.level4.level5.level6.level7.level8.level9.level10.level11.level12.level13.level14.level15.level16.level17.level18.level19.level19_8;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * All methods here are static and send one fixed tag and description to LogProvider. There is no
+ * state and nothing varies at run time. The class adds no instance members of its own to what
+ * LogSource requires.
+ */
+public class SampleLogger6 implements LogSource {
+
+    /**
+     * The number at the end of the tag and description is the square of the method's index:
+     * logSample0 uses 0, logSample1 uses 1, logSample2 uses 4. A new logSample29 would follow the
+     * rule with 29 * 29 = 841.
+     */
+    public static void logSample0() {
+        // Both operands are string literals, so the joined description is a compile-time constant,
+        // here "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35".
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag0",
+"VsffwefIU295423LogDesc0" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample1() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag1",
+"VsffwefIU295423LogDesc1" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    /**
+     * This is the first entry where index and suffix differ: index 2 gives 2 * 2 = 4, not 2.
+     */
+    public static void logSample2() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag4",
+"VsffwefIU295423LogDesc4" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample3() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag9",
+"VsffwefIU295423LogDesc9" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample4() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag16",
+"VsffwefIU295423LogDesc16" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample5() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag25",
+"VsffwefIU295423LogDesc25" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample6() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag36",
+"VsffwefIU295423LogDesc36" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample7() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag49",
+"VsffwefIU295423LogDesc49" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample8() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag64",
+"VsffwefIU295423LogDesc64" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample9() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag81",
+"VsffwefIU295423LogDesc81" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    /**
+     * Tag and description always carry the same number, here 10 * 10 = 100. Change them together
+     * so each tag keeps its matching description.
+     */
+    public static void logSample10() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag100",
+"VsffwefIU295423LogDesc100" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample11() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag121",
+"VsffwefIU295423LogDesc121" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample12() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag144",
+"VsffwefIU295423LogDesc144" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample13() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag169",
+"VsffwefIU295423LogDesc169" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample14() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag196",
+"VsffwefIU295423LogDesc196" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample15() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag225",
+"VsffwefIU295423LogDesc225" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample16() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag256",
+"VsffwefIU295423LogDesc256" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample17() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag289",
+"VsffwefIU295423LogDesc289" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample18() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag324",
+"VsffwefIU295423LogDesc324" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample19() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag361",
+"VsffwefIU295423LogDesc361" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample20() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag400",
+"VsffwefIU295423LogDesc400" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample21() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag441",
+"VsffwefIU295423LogDesc441" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample22() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag484",
+"VsffwefIU295423LogDesc484" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample23() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag529",
+"VsffwefIU295423LogDesc529" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample24() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag576",
+"VsffwefIU295423LogDesc576" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample25() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag625",
+"VsffwefIU295423LogDesc625" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample26() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag676",
+"VsffwefIU295423LogDesc676" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    public static void logSample27() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag729",
+"VsffwefIU295423LogDesc729" + "FlavorApplicationThirtyfive35"
+);
+    }
+
+    /**
+     * Last entry, index 28, so 28 * 28 = 784.
+     */
+    public static void logSample28() {
+        LogProvider.getInstance().log(
+"VsffwefIU295423LogTag784",
+"VsffwefIU295423LogDesc784" + "FlavorApplicationThirtyfive35"
+);
+    }
+}

@@ -1,0 +1,175 @@
+package com.peltelin.driver.logging.logDir0.logDir1.logDir2.logDir3.logDir4.logDir5.logDir6.logDir7.logDir8.logDir9.logDir10.logDir11.logDir12.logDir12_2;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Each logTestFunN logs one fixed tag and description pair through LogProvider. Both strings carry
+ * N squared as their number, not N: logTestFun2 logs Tag4 and Desc4, and logTestFun10 logs Tag100
+ * and Desc100. LogTestFile12_2_4 and LogTestFile12_2_5 log the very same strings, so a log line
+ * alone does not show which of the three classes wrote it. All methods are static and need no
+ * instance.
+ */
+public class LogTestFile12_2_3 implements LogSource {
+    /**
+     * Only indices 0 and 1 give a number equal to the index, since 0 squared is 0 and 1 squared is
+     * 1.
+     */
+    public static void logTestFun0() {
+        // The provider is looked up on every call rather than kept in a field, so each message
+        // goes to whatever instance getInstance returns at that moment.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0",
+                "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1",
+                "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * From here on the number departs from the index: 2 squared gives Tag4 and Desc4.
+     */
+    public static void logTestFun2() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4",
+                "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun3() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9",
+                "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16",
+                "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun5() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25",
+                "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun6() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36",
+                "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun7() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49",
+                "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun8() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64",
+                "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun9() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81",
+                "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * 10 squared gives 100. Tag and description must carry the same number.
+     */
+    public static void logTestFun10() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100",
+                "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun11() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121",
+                "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun12() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144",
+                "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun13() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169",
+                "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun14() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196",
+                "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun15() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225",
+                "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256",
+                "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun17() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289",
+                "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun18() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324",
+                "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun19() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361",
+                "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun20() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400",
+                "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun21() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441",
+                "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun22() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484",
+                "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun23() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529",
+                "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun24() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576",
+                "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625",
+                "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun26() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676",
+                "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void logTestFun27() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729",
+                "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * This is the last method, and 28 squared is 784. A logTestFun29 would keep the rule by using
+     * 841 in both strings.
+     */
+    public static void logTestFun28() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784",
+                "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+}

@@ -1,0 +1,146 @@
+package com.peltelin.driver.logging.loggingDir0.loggingDir1.loggingDir1_24;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Third class with the same twenty-nine tag and description pairs as LogTestFile1_24_0 and
+ * LogTestFile1_24_1. Editing one string here without the others makes the three classes log
+ * differently.
+ */
+public class LogTestFile1_24_2 implements LogSource {
+    
+    /**
+     * All methods are public and static with no parameters. Each one sends exactly one message and
+     * has no other effect in this class.
+     */
+    public static void loggingTestFun0(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun1(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun2(){
+            // The tag number is the method index squared, so index 2 logs 4. The description uses
+            // the same number with the same shared prefix.
+            LogProvider.getInstance().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun3(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun4(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun5(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun6(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun7(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun8(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun9(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun10(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun11(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun12(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun13(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun14(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun15(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+    
+    /**
+     * Worked example: loggingTestFun16 gives 16 * 16 = 256 in both the tag and the description.
+     */
+    public static void loggingTestFun16(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun17(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun18(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun19(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun20(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun21(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun22(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+    
+    /**
+     * Consecutive squares differ by 2n + 1. Going from index 22 to 23 adds 45, and 484 + 45 = 529.
+     */
+    public static void loggingTestFun23(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun24(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun25(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun26(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+    
+    public static void loggingTestFun27(){
+            LogProvider.getInstance().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+    
+    /**
+     * This last method logs 28 * 28 = 784, which matches the final method of the other two
+     * classes.
+     */
+    public static void loggingTestFun28(){
+            // The description's trailing text is the same for every method in all three classes.
+            // Only the squared number differs between calls.
+            LogProvider.getInstance().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

@@ -1,0 +1,169 @@
+package com.peltelin.driver.logging.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir4_18;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Implements LogSource but adds no instance member; every method here is static and keeps no
+ * state, so they need no instance and may be called in any order.
+ */
+public class VsffwefIU295423TestFile4_18_0 implements LogSource {
+
+    /**
+     * Each testFunN logs a tag and a description that share one number suffix, and that suffix is
+     * N squared: testFun0 gives 0, testFun1 gives 1, testFun2 gives 4.
+     */
+    public static void oggjeerg295423testFun0(){
+        // The provider is fetched through getInstance on every call and never held in a field, so
+        // each entry goes to whatever instance that call returns.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0","VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun1(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1","VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun2(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4","VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun3(){
+        // Worked case of the squares rule: testFun3 logs suffix 9, since 3 times 3 is 9. A renamed
+        // or added method must keep tag and description suffixes equal.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9","VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun4(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16","VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun5(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25","VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun6(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36","VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun7(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49","VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun8(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64","VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun9(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81","VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun10(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100","VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun11(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121","VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun12(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144","VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun13(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169","VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun14(){
+        // testFun14 logs 196, which is 14 times 14. The suffixes skip values, so a tag number is
+        // not a method index.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196","VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun15(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225","VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun16(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256","VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun17(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289","VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun18(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324","VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun19(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361","VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun20(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400","VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun21(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441","VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun22(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484","VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun23(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529","VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun24(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576","VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun25(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625","VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun26(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676","VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun27(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729","VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun28(){
+        // testFun28 is the last method here and logs 784, which is 28 squared. A testFun29 that
+        // kept the rule would log 841.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784","VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+
+}

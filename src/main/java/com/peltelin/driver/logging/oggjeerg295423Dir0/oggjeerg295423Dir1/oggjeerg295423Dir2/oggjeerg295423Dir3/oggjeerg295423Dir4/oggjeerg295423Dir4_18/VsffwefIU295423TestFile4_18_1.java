@@ -1,0 +1,170 @@
+package com.peltelin.driver.logging.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir4_18;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Every method logs the same tag and description pair as the same-named method in
+ * VsffwefIU295423TestFile4_18_0. An entry therefore does not show which of the two classes wrote
+ * it.
+ */
+public class VsffwefIU295423TestFile4_18_1 implements LogSource {
+
+    /**
+     * The methods share no state and only make one log call each, so calling one never changes
+     * what another logs.
+     */
+    public static void oggjeerg295423testFun0(){
+        // Suffix 0 comes from 0 squared. Tag and description always carry the same number, so a
+        // change to one string needs the matching change to the other.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0","VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun1(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1","VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun2(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4","VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun3(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9","VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun4(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16","VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun5(){
+        // testFun5 logs 25, which is 5 times 5. That follows the rule that method N logs N
+        // squared.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25","VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun6(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36","VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun7(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49","VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun8(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64","VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun9(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81","VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun10(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100","VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun11(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121","VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun12(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144","VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun13(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169","VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun14(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196","VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun15(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225","VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun16(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256","VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun17(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289","VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun18(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324","VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun19(){
+        // testFun19 logs 361, which is 19 times 19. A gap of 2N+1 separates neighbouring suffixes,
+        // here 400 minus 361 gives 39.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361","VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun20(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400","VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun21(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441","VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun22(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484","VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun23(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529","VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun24(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576","VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun25(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625","VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun26(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676","VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun27(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729","VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+
+    public static void oggjeerg295423testFun28(){
+        // This is the largest suffix in the class at 784. Every suffix stays well inside int
+        // range, so the numbers in the strings never wrap.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784","VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+
+}

@@ -1,0 +1,145 @@
+package com.peltelin.driver.logging.sampleDir0.sampleDir1.sampleDir2.sampleDir3.sampleDir4.sampleDir4_3;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Each static method writes one fixed tag and description pair through LogProvider. The class
+ * holds no state, so the methods can be called in any order and any number of times. It implements
+ * LogSource but adds no instance members.
+ */
+public class SampleTestFile4_3_0 implements LogSource {
+
+    /**
+     * The number in each tag is the method's index squared. Index 0 gives tag 0 and index 1 gives
+     * tag 1. Each description carries the same number as its tag.
+     */
+    public static void sampleTestFun0() {
+        // LogProvider.getInstance() is called on every call rather than kept in a field.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun1() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Index 2 gives 2 × 2 = 4, so the tag numbers skip values. Any method added next must use N ×
+     * N to keep the pattern; index 29 would take 841.
+     */
+    public static void sampleTestFun2() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun3() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun4() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun5() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun6() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun7() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun8() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * Index 9 gives 9 × 9 = 81, in both the tag and the description.
+     */
+    public static void sampleTestFun9() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun10() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun11() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun12() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun13() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun14() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun15() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun16() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun17() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun18() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun19() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun20() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun21() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun22() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun23() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun24() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun25() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun26() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void sampleTestFun27() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * This is the last method: 28 × 28 = 784. SampleTestFile4_3_1 and SampleTestFile4_3_2 log the
+     * same tags, so a tag alone does not show which class wrote the entry.
+     */
+    public static void sampleTestFun28() {
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+}

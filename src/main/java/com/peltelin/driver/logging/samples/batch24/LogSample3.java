@@ -1,0 +1,118 @@
+package com.peltelin.driver.logging.samples.batch24;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Each logEntryN logs one fixed tag and description pair. The number after "LogTag" and after
+ * "LogDesc" is N squared, so logEntry3 uses 9 and logEntry28 uses 784. An added logEntry29 would
+ * need 841 to keep the pattern. LogSample4 and LogSample5 log exactly the same pairs, so a log
+ * line alone cannot show which of the three classes wrote it.
+ */
+public class LogSample3 implements LogSource {
+    /**
+     * The provider is fetched on every call rather than kept in a field, so each entry goes to
+     * whatever instance getInstance returns at that moment. Index 0 squares to 0, the only pair
+     * that carries a zero.
+     */
+    public static void logEntry0() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");    }
+
+    /**
+     * Index 1 squares to 1, so only here and at index 0 does the logged number match the method
+     * number.
+     */
+    public static void logEntry1() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");    }
+
+    /**
+     * From here on the logged number moves away from the method index. Index 2 gives 4, so the tag
+     * ends in 4, not 2.
+     */
+    public static void logEntry2() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry3() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry4() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry5() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry6() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry7() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry8() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry9() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry10() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");    }
+
+    /**
+     * 11 squared is 121. The description always repeats the tag's number before the shared suffix.
+     */
+    public static void logEntry11() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry12() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry13() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry14() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry15() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry16() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry17() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry18() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry19() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry20() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry21() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry22() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry23() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry24() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry25() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry26() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");    }
+
+    public static void logEntry27() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");    }
+
+    /**
+     * This is the last entry. 28 squared is 784, the largest number any method here logs.
+     */
+    public static void logEntry28() {
+                LogProvider.getInstance().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");    }
+}

@@ -1,0 +1,177 @@
+package com.peltelin.driver.oggjeerg.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir5.oggjeerg295423Dir5_16;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * The methods are all static with no arguments, and no state is kept in the class. The strings
+ * logged here repeat, character for character, those of the other classes in this package, so a
+ * logged pair alone cannot be traced to this class.
+ */
+public class VsffwefIU295423TestFile5_16_2 implements LogSource {
+
+  /**
+   * Index n maps to number n squared in both tag and description: fun0 logs 0 and fun1 logs 1. An
+   * added fun29 would log 841 to stay in line.
+   */
+  public static void oggjeerg295423testFun0() {
+    // One entry is written per call through the shared LogProvider instance, and each further call
+    // logs the pair once more.
+    LogProvider.getInstance().log("VsffwefIU295423LogTag0",
+                                 "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun1() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag1",
+                                 "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * Index 2 logs 4 rather than 2, so a tag number gives the method index only by its square root.
+   */
+  public static void oggjeerg295423testFun2() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag4",
+                                 "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun3() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag9",
+                                 "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun4() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag16",
+                                 "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun5() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag25",
+                                 "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun6() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag36",
+                                 "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun7() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag49",
+                                 "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun8() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag64",
+                                 "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun9() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag81",
+                                 "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * Index 10 logs 100, where the number first reaches three digits and both strings grow by one
+   * character.
+   */
+  public static void oggjeerg295423testFun10() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag100",
+                                 "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun11() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag121",
+                                 "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun12() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag144",
+                                 "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * Index 13 logs 169 twice, once in the tag and once in the description. Both must be edited
+   * together to keep the pair matched.
+   */
+  public static void oggjeerg295423testFun13() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag169",
+                                 "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun14() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag196",
+                                 "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun15() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag225",
+                                 "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun16() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag256",
+                                 "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun17() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag289",
+                                 "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun18() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag324",
+                                 "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun19() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag361",
+                                 "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun20() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag400",
+                                 "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun21() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag441",
+                                 "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun22() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag484",
+                                 "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun23() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag529",
+                                 "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun24() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag576",
+                                 "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun25() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag625",
+                                 "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun26() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag676",
+                                 "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+  }
+
+  public static void oggjeerg295423testFun27() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag729",
+                                 "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+  }
+
+  /**
+   * The closing method, index 28, logs 784, the largest number in the class.
+   */
+  public static void oggjeerg295423testFun28() {
+    LogProvider.getInstance().log("VsffwefIU295423LogTag784",
+                                 "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+  }
+}

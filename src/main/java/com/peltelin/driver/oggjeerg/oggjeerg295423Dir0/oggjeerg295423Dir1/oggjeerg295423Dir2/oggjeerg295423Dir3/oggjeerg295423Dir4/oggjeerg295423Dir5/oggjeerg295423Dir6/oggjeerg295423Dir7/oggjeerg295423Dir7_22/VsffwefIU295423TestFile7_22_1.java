@@ -1,0 +1,57 @@
+package com.peltelin.driver.oggjeerg.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir5.oggjeerg295423Dir6.oggjeerg295423Dir7.oggjeerg295423Dir7_22;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * The same 29 static methods and the same tag and description pairs appear in the classes ending
+ * _0 and _2. A change made here and not there makes their output differ for the same method
+ * number. LogSource must declare no abstract method, since none is implemented.
+ */
+public class VsffwefIU295423TestFile7_22_1 implements LogSource {
+
+    /**
+     * The provider comes from LogProvider.getInstance() on each call, and this class keeps no
+     * reference to it. Fun0 logs tag and description 0, which is the square of its number.
+     */
+    public static void oggjeerg295423testFun0() {LogProvider.getInstance().log("VsffwefIU295423LogTag0","VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun1() {LogProvider.getInstance().log("VsffwefIU295423LogTag1","VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");}
+    /**
+     * Fun2 logs 4 and Fun3 logs 9. The logged number is the method number times itself, not the
+     * method number.
+     */
+    public static void oggjeerg295423testFun2() {LogProvider.getInstance().log("VsffwefIU295423LogTag4","VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun3() {LogProvider.getInstance().log("VsffwefIU295423LogTag9","VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun4() {LogProvider.getInstance().log("VsffwefIU295423LogTag16","VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun5() {LogProvider.getInstance().log("VsffwefIU295423LogTag25","VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun6() {LogProvider.getInstance().log("VsffwefIU295423LogTag36","VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun7() {LogProvider.getInstance().log("VsffwefIU295423LogTag49","VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun8() {LogProvider.getInstance().log("VsffwefIU295423LogTag64","VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun9() {LogProvider.getInstance().log("VsffwefIU295423LogTag81","VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");}
+    /**
+     * Fun10 logs 100, which is 10 × 10.
+     */
+    public static void oggjeerg295423testFun10() {LogProvider.getInstance().log("VsffwefIU295423LogTag100","VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun11() {LogProvider.getInstance().log("VsffwefIU295423LogTag121","VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun12() {LogProvider.getInstance().log("VsffwefIU295423LogTag144","VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun13() {LogProvider.getInstance().log("VsffwefIU295423LogTag169","VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun14() {LogProvider.getInstance().log("VsffwefIU295423LogTag196","VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun15() {LogProvider.getInstance().log("VsffwefIU295423LogTag225","VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun16() {LogProvider.getInstance().log("VsffwefIU295423LogTag256","VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun17() {LogProvider.getInstance().log("VsffwefIU295423LogTag289","VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun18() {LogProvider.getInstance().log("VsffwefIU295423LogTag324","VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun19() {LogProvider.getInstance().log("VsffwefIU295423LogTag361","VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun20() {LogProvider.getInstance().log("VsffwefIU295423LogTag400","VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun21() {LogProvider.getInstance().log("VsffwefIU295423LogTag441","VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun22() {LogProvider.getInstance().log("VsffwefIU295423LogTag484","VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun23() {LogProvider.getInstance().log("VsffwefIU295423LogTag529","VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun24() {LogProvider.getInstance().log("VsffwefIU295423LogTag576","VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun25() {LogProvider.getInstance().log("VsffwefIU295423LogTag625","VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun26() {LogProvider.getInstance().log("VsffwefIU295423LogTag676","VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");}
+    public static void oggjeerg295423testFun27() {LogProvider.getInstance().log("VsffwefIU295423LogTag729","VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");}
+    /**
+     * Fun28 logs 784 = 28 × 28, the largest number logged. The gaps between numbers grow by two at
+     * each step, so 676 to 729 is 53 and 729 to 784 is 55.
+     */
+    public static void oggjeerg295423testFun28() {LogProvider.getInstance().log("VsffwefIU295423LogTag784","VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");}
+}

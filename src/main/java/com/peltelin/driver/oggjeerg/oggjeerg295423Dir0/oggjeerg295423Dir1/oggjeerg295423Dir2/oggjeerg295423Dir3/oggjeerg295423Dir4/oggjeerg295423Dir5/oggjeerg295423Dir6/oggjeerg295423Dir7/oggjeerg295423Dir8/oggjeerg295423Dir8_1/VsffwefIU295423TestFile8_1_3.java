@@ -1,0 +1,232 @@
+package com.peltelin.driver.oggjeerg.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir5.oggjeerg295423Dir6.oggjeerg295423Dir7.oggjeerg295423Dir8.oggjeerg295423Dir8_1;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Every method here is static and takes no arguments, so the class holds no state and each call
+ * only sends one fixed tag and description to the log provider. No instance method is declared, so
+ * LogSource must ask for nothing this class does not already inherit, or it would not compile.
+ */
+public class VsffwefIU295423TestFile8_1_3 implements LogSource {
+
+    /**
+     * The number in each tag is the square of the method's index, not the index itself, and the
+     * description carries the same number. Keep both strings in step when adding or renumbering a
+     * method.
+     */
+    public static void oggjeerg295423testFun0() {
+        // The provider is looked up on every call instead of held in a field, so whatever instance
+        // getInstance returns at that moment receives the entry.
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag0",
+            "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun1() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag1",
+            "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun2() {
+        // Index 2 maps to tag 4, the first place where the squaring shows: 2 times 2 is 4, and the
+        // description uses 4 as well.
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag4",
+            "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun3() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag9",
+            "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun4() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag16",
+            "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun5() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag25",
+            "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun6() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag36",
+            "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun7() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag49",
+            "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun8() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag64",
+            "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun9() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag81",
+            "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun10() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag100",
+            "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun11() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag121",
+            "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * For index 12 the number is 12 times 12, giving 144, so the gaps between tags widen by two at
+     * each step: 121 to 144 is 23, and 144 to 169 is 25.
+     */
+    public static void oggjeerg295423testFun12() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag144",
+            "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun13() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag169",
+            "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun14() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag196",
+            "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun15() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag225",
+            "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun16() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag256",
+            "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun17() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag289",
+            "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun18() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag324",
+            "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun19() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag361",
+            "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun20() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag400",
+            "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun21() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag441",
+            "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun22() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag484",
+            "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun23() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag529",
+            "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun24() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag576",
+            "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun25() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag625",
+            "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun26() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag676",
+            "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35"
+        );
+    }
+
+    public static void oggjeerg295423testFun27() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag729",
+            "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35"
+        );
+    }
+
+    /**
+     * Index 28 is the last, giving 28 times 28, or 784. A new testFun29 would follow the rule with
+     * 841 in both strings.
+     */
+    public static void oggjeerg295423testFun28() {
+        LogProvider.getInstance().log(
+            "VsffwefIU295423LogTag784",
+            "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35"
+        );
+    }
+}

@@ -1,0 +1,174 @@
+package com.peltelin.driver.oggjeerg.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir5.oggjeerg295423Dir6.oggjeerg295423Dir7.oggjeerg295423Dir8.oggjeerg295423Dir9.oggjeerg295423Dir10.oggjeerg295423Dir11.oggjeerg295423Dir12.oggjeerg295423Dir13.oggjeerg295423Dir13_12;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Each static method sends one fixed tag and one fixed description to whatever
+ * LogProvider.getProvider() returns when it is called. None takes arguments, keeps state or
+ * returns a value. In method N, the number inside both strings is N squared, so a logged entry can
+ * be traced back to its method.
+ */
+public class VsffwefIU295423TestFile13_12_0 implements LogSource {
+
+    /**
+     * 0 squared is 0, so method 0 logs tag and description number 0.
+     */
+    public static void oggjeerg295423testFun0(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag0","VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun1(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag1","VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+    
+    
+    /**
+     * This is the first method where the string number differs from the method number: 2 squared
+     * gives 4. Keep this rule when renumbering or adding methods, so that a method 29 would log
+     * 841.
+     */
+    public static void oggjeerg295423testFun2(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag4","VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun3(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag9","VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun4(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag16","VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun5(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag25","VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun6(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag36","VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun7(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag49","VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun8(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag64","VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun9(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag81","VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+    
+    
+    /**
+     * 10 squared gives 100.
+     */
+    public static void oggjeerg295423testFun10(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag100","VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun11(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag121","VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun12(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag144","VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun13(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag169","VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun14(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag196","VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun15(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag225","VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun16(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag256","VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun17(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag289","VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun18(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag324","VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun19(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag361","VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun20(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag400","VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun21(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag441","VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun22(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag484","VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun23(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag529","VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun24(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag576","VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun25(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag625","VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun26(){
+    LogProvider.getProvider().log("VsffwefIU295423LogTag676","VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun27(){
+    // 27 squared gives 729.
+    LogProvider.getProvider().log("VsffwefIU295423LogTag729","VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+    
+    
+    public static void oggjeerg295423testFun28(){
+    // This is the last method and the largest number in the series: 28 times 28 is 784. All
+    // descriptions end in the same text, so the number is the only part that tells two entries
+    // apart.
+    LogProvider.getProvider().log("VsffwefIU295423LogTag784","VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+    
+    
+}

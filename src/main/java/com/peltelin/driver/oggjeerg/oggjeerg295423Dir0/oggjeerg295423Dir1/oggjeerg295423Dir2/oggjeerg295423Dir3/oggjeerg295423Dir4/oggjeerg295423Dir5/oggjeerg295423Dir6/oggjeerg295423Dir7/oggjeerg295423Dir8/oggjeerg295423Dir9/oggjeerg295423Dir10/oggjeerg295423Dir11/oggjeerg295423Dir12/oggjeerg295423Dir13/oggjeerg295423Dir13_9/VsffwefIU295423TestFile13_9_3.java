@@ -1,0 +1,139 @@
+package com.peltelin.driver.oggjeerg.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir5.oggjeerg295423Dir6.oggjeerg295423Dir7.oggjeerg295423Dir8.oggjeerg295423Dir9.oggjeerg295423Dir10.oggjeerg295423Dir11.oggjeerg295423Dir12.oggjeerg295423Dir13.oggjeerg295423Dir13_9;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * All methods here are static and the class keeps no fields, so implementing LogSource adds no
+ * state. The same tag and description strings appear in the sibling classes of this package, so a
+ * log line's text alone cannot tell which class wrote it.
+ */
+public class VsffwefIU295423TestFile13_9_3 implements LogSource{
+	/**
+	 * The number in each tag and description is the square of the method's index. For example,
+	 * testFun0 logs 0, testFun3 logs 9, and testFun28 logs 28 × 28 = 784. A method testFun29 would
+	 * need 841 in both strings to keep the pattern.
+	 */
+	public static void oggjeerg295423testFun0(){
+		// The logger is fetched on every call, so the message goes to whatever LogProvider returns
+		// at that moment.
+		LogProvider.getLogger().log("VsffwefIU295423LogTag0",
+                "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun1(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag1",
+                "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun2(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag4",
+                "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun3(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag9",
+                "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun4(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag16",
+                "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun5(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag25",
+                "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun6(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag36",
+                "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun7(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag49",
+                "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun8(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag64",
+                "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun9(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag81",
+                "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+	}
+	/**
+	 * From here on the logged numbers have three digits and are not zero-padded, so sorting by tag
+	 * text puts LogTag100 before LogTag16.
+	 */
+	public static void oggjeerg295423testFun10(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag100",
+                "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun11(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag121",
+                "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun12(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag144",
+                "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun13(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag169",
+                "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun14(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag196",
+                "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun15(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag225",
+                "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun16(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag256",
+                "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun17(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag289",
+                "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun18(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag324",
+                "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun19(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag361",
+                "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun20(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag400",
+                "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun21(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag441",
+                "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun22(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag484",
+                "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun23(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag529",
+                "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun24(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag576",
+                "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun25(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag625",
+                "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun26(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag676",
+                "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun27(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag729",
+                "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+	}
+	public static void oggjeerg295423testFun28(){
+		LogProvider.getLogger().log("VsffwefIU295423LogTag784",
+                "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+	}
+}

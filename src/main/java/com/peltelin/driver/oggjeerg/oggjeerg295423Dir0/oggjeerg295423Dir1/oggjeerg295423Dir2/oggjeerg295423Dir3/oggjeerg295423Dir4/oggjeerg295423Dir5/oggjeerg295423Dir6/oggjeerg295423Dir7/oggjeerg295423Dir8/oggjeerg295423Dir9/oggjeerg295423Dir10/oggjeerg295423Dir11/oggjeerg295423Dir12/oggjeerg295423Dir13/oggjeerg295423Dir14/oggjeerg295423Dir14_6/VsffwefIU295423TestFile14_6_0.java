@@ -1,0 +1,144 @@
+package com.peltelin.driver.oggjeerg.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir5.oggjeerg295423Dir6.oggjeerg295423Dir7.oggjeerg295423Dir8.oggjeerg295423Dir9.oggjeerg295423Dir10.oggjeerg295423Dir11.oggjeerg295423Dir12.oggjeerg295423Dir13.oggjeerg295423Dir14.oggjeerg295423Dir14_6;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * The class has only static methods and no fields, so calls need no instance and share no state.
+ * Each method writes exactly one log entry through the logger that LogProvider returns at the
+ * moment of the call.
+ */
+public class VsffwefIU295423TestFile14_6_0 implements LogSource {
+
+           
+            /**
+             * The number in each tag and description is the method's index squared: testFun0 logs
+             * 0, testFun1 logs 1, testFun2 logs 4 and testFun3 logs 9. Inserting a method in the
+             * middle shifts that pattern, so every later tag would need renumbering to keep it.
+             */
+            public static void oggjeerg295423testFun0() {
+                // Both operands are string literals, so the joined description is a compile-time
+                // constant and no new string is built on each call.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag0", "VsffwefIU295423LogDesc0"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun1() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag1", "VsffwefIU295423LogDesc1"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun2() {
+                // The tag and the description carry the same number, 4 here. When editing one,
+                // change the other too, so that entries can still be matched by number.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag4", "VsffwefIU295423LogDesc4"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun3() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag9", "VsffwefIU295423LogDesc9"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun4() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag16", "VsffwefIU295423LogDesc16"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun5() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag25", "VsffwefIU295423LogDesc25"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun6() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag36", "VsffwefIU295423LogDesc36"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun7() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag49", "VsffwefIU295423LogDesc49"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun8() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag64", "VsffwefIU295423LogDesc64"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun9() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag81", "VsffwefIU295423LogDesc81"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun10() {
+                // Index 10 squared gives 100, the first three-digit number. From here on, tags and
+                // descriptions are one character longer than in testFun4 to testFun9.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag100", "VsffwefIU295423LogDesc100"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun11() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag121", "VsffwefIU295423LogDesc121"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun12() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag144", "VsffwefIU295423LogDesc144"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun13() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag169", "VsffwefIU295423LogDesc169"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun14() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag196", "VsffwefIU295423LogDesc196"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun15() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag225", "VsffwefIU295423LogDesc225"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun16() {
+                // A search for LogTag16 finds testFun4, whose index squared is 16. This method,
+                // index 16, logs 256 instead.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag256", "VsffwefIU295423LogDesc256"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun17() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag289", "VsffwefIU295423LogDesc289"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun18() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag324", "VsffwefIU295423LogDesc324"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun19() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag361", "VsffwefIU295423LogDesc361"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun20() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag400", "VsffwefIU295423LogDesc400"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun21() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag441", "VsffwefIU295423LogDesc441"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun22() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag484", "VsffwefIU295423LogDesc484"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun23() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag529", "VsffwefIU295423LogDesc529"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun24() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag576", "VsffwefIU295423LogDesc576"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun25() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag625", "VsffwefIU295423LogDesc625"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun26() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag676", "VsffwefIU295423LogDesc676"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun27() {
+                LogProvider.getLogger().log("VsffwefIU295423LogTag729", "VsffwefIU295423LogDesc729"+"FlavorApplicationThirtyfive35");
+            }
+        
+            public static void oggjeerg295423testFun28() {
+                // This is the last method, index 28, so 28 × 28 = 784. A testFun29 following the
+                // same rule would log 841.
+                LogProvider.getLogger().log("VsffwefIU295423LogTag784", "VsffwefIU295423LogDesc784"+"FlavorApplicationThirtyfive35");
+            }
+        }

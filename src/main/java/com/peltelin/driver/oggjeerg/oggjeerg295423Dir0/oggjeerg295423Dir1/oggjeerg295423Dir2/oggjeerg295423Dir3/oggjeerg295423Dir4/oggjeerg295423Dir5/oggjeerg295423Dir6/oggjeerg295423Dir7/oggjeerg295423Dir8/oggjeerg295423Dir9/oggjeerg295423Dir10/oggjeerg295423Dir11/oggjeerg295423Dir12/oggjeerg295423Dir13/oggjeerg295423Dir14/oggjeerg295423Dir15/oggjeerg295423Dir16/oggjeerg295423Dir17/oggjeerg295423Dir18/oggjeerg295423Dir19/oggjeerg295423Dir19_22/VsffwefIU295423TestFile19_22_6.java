@@ -1,0 +1,141 @@
+package com.peltelin.driver.oggjeerg.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir5.oggjeerg295423Dir6.oggjeerg295423Dir7.oggjeerg295423Dir8.oggjeerg295423Dir9.oggjeerg295423Dir10.oggjeerg295423Dir11.oggjeerg295423Dir12.oggjeerg295423Dir13.oggjeerg295423Dir14.oggjeerg295423Dir15.oggjeerg295423Dir16.oggjeerg295423Dir17.oggjeerg295423Dir18.oggjeerg295423Dir19.oggjeerg295423Dir19_22;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Implements LogSource but declares only static methods and holds no state. Each method looks up
+ * the LogProvider instance on every call and logs one fixed tag and description pair. The sibling
+ * class VsffwefIU295423TestFile19_22_7 logs exactly the same pairs, so a log line alone cannot
+ * tell which of the two classes wrote it.
+ */
+public class VsffwefIU295423TestFile19_22_6 implements LogSource {
+
+    /**
+     * Numbering rule for every method here: testFun n logs tag number n squared and description
+     * number n squared. So Fun0 uses 0 and Fun1 uses 1. The tag and description numbers must stay
+     * equal, and every description ends with the same suffix.
+     */
+    public static void oggjeerg295423testFun0(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag0","VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun1(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag1","VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun2(){
+        // Index 2 maps to 4, not 2. Tag numbers have gaps (2, 3, 5 and so on never appear), and
+        // these gaps are expected.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag4","VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun3(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag9","VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun4(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag16","VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun5(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag25","VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun6(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag36","VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun7(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag49","VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun8(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag64","VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun9(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag81","VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun10(){
+        // Index 10 maps to 100. Method index and tag number are equal only for indices 0 and 1.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag100","VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun11(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag121","VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun12(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag144","VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun13(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag169","VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun14(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag196","VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun15(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag225","VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun16(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag256","VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun17(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag289","VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun18(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag324","VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun19(){
+        // Index 19 maps to 361 (19 × 19). Recompute the square if a method is renumbered, or its
+        // tag drops out of the sequence.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag361","VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun20(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag400","VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun21(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag441","VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun22(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag484","VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun23(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag529","VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun24(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag576","VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun25(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag625","VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun26(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag676","VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun27(){
+        LogProvider.getInstance().log("VsffwefIU295423LogTag729","VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun28(){
+        // This is the last entry, index 28 giving 28 × 28 = 784. A next method, testFun29, would
+        // log tag and description number 841 to keep the sequence.
+        LogProvider.getInstance().log("VsffwefIU295423LogTag784","VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+}

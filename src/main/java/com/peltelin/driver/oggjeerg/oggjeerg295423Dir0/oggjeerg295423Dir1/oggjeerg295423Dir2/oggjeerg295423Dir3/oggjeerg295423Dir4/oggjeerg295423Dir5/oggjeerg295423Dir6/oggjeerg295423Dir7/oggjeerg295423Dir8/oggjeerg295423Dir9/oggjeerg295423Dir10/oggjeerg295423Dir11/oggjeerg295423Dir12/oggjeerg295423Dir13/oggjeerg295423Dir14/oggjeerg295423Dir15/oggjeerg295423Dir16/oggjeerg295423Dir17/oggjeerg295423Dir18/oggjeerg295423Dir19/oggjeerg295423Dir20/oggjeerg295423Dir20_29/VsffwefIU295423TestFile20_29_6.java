@@ -1,0 +1,211 @@
+package com.peltelin.driver.oggjeerg.oggjeerg295423Dir0.oggjeerg295423Dir1.oggjeerg295423Dir2.oggjeerg295423Dir3.oggjeerg295423Dir4.oggjeerg295423Dir5.oggjeerg295423Dir6.oggjeerg295423Dir7.oggjeerg295423Dir8.oggjeerg295423Dir9.oggjeerg295423Dir10.oggjeerg295423Dir11.oggjeerg295423Dir12.oggjeerg295423Dir13.oggjeerg295423Dir14.oggjeerg295423Dir15.oggjeerg295423Dir16.oggjeerg295423Dir17.oggjeerg295423Dir18.oggjeerg295423Dir19.oggjeerg295423Dir20.oggjeerg295423Dir20_29;
+
+import com.peltelin.driver.LogSource;
+import com.peltelin.driver.sdk.log.LogProvider;
+
+/**
+ * Each method N here logs tag index N*N and the same index in its description, which keeps the
+ * fixed suffix after it. For example, method 12 uses 144 and method 28 uses 784. No fields are
+ * kept, so the methods share no state and can be called in any order.
+ */
+public class VsffwefIU295423TestFile20_29_6 implements LogSource {
+
+    /**
+     * Index 0 squared is 0, so the first pair carries 0 in both the tag and the description.
+     */
+    public static void oggjeerg295423testFun0(){
+// The provider is fetched on every call rather than cached, so each log goes to whatever instance
+// getInstance returns at that moment.
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag0",
+                        "VsffwefIU295423LogDesc0FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun1(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag1",
+                        "VsffwefIU295423LogDesc1FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * From here on the tag number is no longer the method number: 2*2 is 4. Renumbering a method
+     * without changing its strings breaks that pattern.
+     */
+    public static void oggjeerg295423testFun2(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag4",
+                        "VsffwefIU295423LogDesc4FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * 3*3 is 9; the tag and description numbers must change together or the pair no longer match
+     * each other.
+     */
+    public static void oggjeerg295423testFun3(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag9",
+                        "VsffwefIU295423LogDesc9FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun4(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag16",
+                        "VsffwefIU295423LogDesc16FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun5(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag25",
+                        "VsffwefIU295423LogDesc25FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun6(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag36",
+                        "VsffwefIU295423LogDesc36FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun7(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag49",
+                        "VsffwefIU295423LogDesc49FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun8(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag64",
+                        "VsffwefIU295423LogDesc64FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun9(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag81",
+                        "VsffwefIU295423LogDesc81FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * 10*10 is 100, the first tag with a three-digit index. Anything that reads these tags back
+     * should not assume a fixed width.
+     */
+    public static void oggjeerg295423testFun10(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag100",
+                        "VsffwefIU295423LogDesc100FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun11(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag121",
+                        "VsffwefIU295423LogDesc121FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun12(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag144",
+                        "VsffwefIU295423LogDesc144FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun13(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag169",
+                        "VsffwefIU295423LogDesc169FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun14(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag196",
+                        "VsffwefIU295423LogDesc196FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun15(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag225",
+                        "VsffwefIU295423LogDesc225FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun16(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag256",
+                        "VsffwefIU295423LogDesc256FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun17(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag289",
+                        "VsffwefIU295423LogDesc289FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun18(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag324",
+                        "VsffwefIU295423LogDesc324FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun19(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag361",
+                        "VsffwefIU295423LogDesc361FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * 20*20 is 400. The description repeats the tag's number followed by the same suffix used by
+     * every method in both classes.
+     */
+    public static void oggjeerg295423testFun20(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag400",
+                        "VsffwefIU295423LogDesc400FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun21(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag441",
+                        "VsffwefIU295423LogDesc441FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun22(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag484",
+                        "VsffwefIU295423LogDesc484FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun23(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag529",
+                        "VsffwefIU295423LogDesc529FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun24(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag576",
+                        "VsffwefIU295423LogDesc576FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun25(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag625",
+                        "VsffwefIU295423LogDesc625FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun26(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag676",
+                        "VsffwefIU295423LogDesc676FlavorApplicationThirtyfive35");
+    }
+
+    public static void oggjeerg295423testFun27(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag729",
+                        "VsffwefIU295423LogDesc729FlavorApplicationThirtyfive35");
+    }
+
+    /**
+     * This is the last method, 28*28 = 784. A method 29 following the same rule would log 841.
+     */
+    public static void oggjeerg295423testFun28(){
+LogProvider.getInstance().log(
+                        "VsffwefIU295423LogTag784",
+                        "VsffwefIU295423LogDesc784FlavorApplicationThirtyfive35");
+    }
+
+}
