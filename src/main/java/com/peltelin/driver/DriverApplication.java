@@ -1,0 +1,16 @@
+package com.peltelin.driver;
+
+import android.app.Application;
+
+import com.didi.sdk.business.api.ContextProviderService;
+
+/**
+ * The app's start: gives the service singletons the app context and starts the app's services.
+ */
+public class DriverApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        ContextProviderService.getInstance().setAppContext(this);
+    }
+}
