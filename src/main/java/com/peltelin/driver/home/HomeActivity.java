@@ -2,6 +2,8 @@ package com.peltelin.driver.home;
 
 import android.os.Bundle;
 
+import com.didi.sdk.foundation.permission.PermissionService;
+import com.didi.sdk.foundation.permission.model.LocationPermissionOnHomePageShow;
 import com.peltelin.driver.R;
 import com.peltelin.driver.gsui.base.RawActivity;
 
@@ -13,5 +15,6 @@ public class HomeActivity extends RawActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        PermissionService.getInstance().requestPermission(this, new LocationPermissionOnHomePageShow(), null);
     }
 }

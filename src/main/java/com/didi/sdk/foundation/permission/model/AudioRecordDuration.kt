@@ -7,7 +7,7 @@ import com.didi.sdk.business.api.RecordServiceProvider
  */
 fun RecordServiceProvider.AudioRecordConfig?.getMaxPermisDenyDuration(): Long {
     val duration = if (this != null) {
-        this.getServingCallback()
+        this.grantPermisTimeout.toLong()
     } else 0L
 
     // A zero, negative or null config falls back to 180000 ms (3 × 60 × 1000).
