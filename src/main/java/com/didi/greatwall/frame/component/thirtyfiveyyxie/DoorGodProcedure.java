@@ -46,7 +46,7 @@ public class DoorGodProcedure implements ProcedureBundleFactory {
         }
 
         if (params != null) {
-            bundle.putString("params", JsonUtils.toJson(params));
+            bundle.putString("params", params.toString());
             // A non-empty cardArray in params replaces the cards taken from procedureParam above.
             // Keep this put after that one.
             String cardArray = params.optString("cardArray");
