@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.peltelin.driver.R;
 import com.peltelin.driver.backend.BackendServer;
 import com.peltelin.driver.backend.GreatWallBackend;
 
@@ -21,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -102,7 +104,7 @@ public class GroupRunnerTest {
 
     @Test
     public void initIsResentAtMostTwice() throws Exception {
-        String noResponse = RuntimeEnvironment.getApplication().getString(com.peltelin.driver.R.string.greatwall_empty_error);
+        String noResponse = RuntimeEnvironment.getApplication().getString(R.string.greatwall_empty_error);
 
         GreatWallBackend.busy(2);
         run(new JSONObject(), FACE);
@@ -147,7 +149,7 @@ public class GroupRunnerTest {
     }
 
     private static List<String> keys(JSONObject object) {
-        List<String> keys = new java.util.ArrayList<>();
+        List<String> keys = new ArrayList<>();
         object.keys().forEachRemaining(keys::add);
         return keys;
     }
