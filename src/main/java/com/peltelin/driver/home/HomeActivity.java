@@ -2,8 +2,12 @@ package com.peltelin.driver.home;
 
 import android.os.Bundle;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.peltelin.driver.R;
 import com.peltelin.driver.gsui.base.RawActivity;
+import com.peltelin.driver.home.component.mainview.HomeListAdapter;
 
 /**
  * The home page, the app's launcher activity.
@@ -13,5 +17,8 @@ public class HomeActivity extends RawActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
+        RecyclerView msgList = findViewById(R.id.home_msg_list);
+        msgList.setLayoutManager(new LinearLayoutManager(this));
+        msgList.setAdapter(new HomeListAdapter(HomeListAdapter.queryMessages(getContentResolver())));
     }
 }
