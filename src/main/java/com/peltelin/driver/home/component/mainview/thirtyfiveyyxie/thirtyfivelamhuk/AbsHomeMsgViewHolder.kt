@@ -33,17 +33,19 @@ abstract class AbsHomeMsgViewHolder(itemView: View) : HomeListAdapter.AbsViewHol
 
     abstract fun refresh(msg: HomeMsg)
 
-    // Keeps the tag only when it differs from the one already on the view; otherwise the tag is cleared and hidden.
+    // Refreshes the tag view only when the tag differs from the one already on it; a tag without text is hidden.
     protected open fun refreshTagView(tagInfo: HomeMsg.TagBean?, tagView: KfTextView): HomeMsg.TagBean? {
         var isTagChanged: Boolean
-        // Tags are compared with equals. Binding tag A twice in a row shows it the first time and
-        // hides it the second.
+        // Tags are compared with equals. An equal tag is already on the view, shown or hidden.
         if (tagInfo != tagView.tag) {
             isTagChanged = true
         } else {
             isTagChanged = false
         }
-        val tag: HomeMsg.TagBean? = if (isTagChanged) tagInfo else null
+        if (!isTagChanged) {
+            return tagInfo
+        }
+        val tag: HomeMsg.TagBean? = tagInfo
         tagView.tag = tag
         if (TextUtils2.isEmpty(tag?.mText)) {
             tagView.visibility = View.GONE
