@@ -3,6 +3,7 @@ package com.peltelin.driver;
 import android.app.Application;
 
 import com.didi.sdk.business.api.ContextProviderService;
+import com.didichuxing.omega.sdk.analysis.EventCollectThread;
 
 /**
  * The app's start: gives the service singletons the app context and starts the app's services.
@@ -12,5 +13,10 @@ public class DriverApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ContextProviderService.getInstance().setAppContext(this);
+        try {
+            EventCollectThread.init(this);
+        } catch (IllegalThreadStateException alreadyRunning) {
+            // The collector starts once per process; a later Application in it (tests) keeps it.
+        }
     }
 }

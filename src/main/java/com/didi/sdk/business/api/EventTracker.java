@@ -1,5 +1,8 @@
 package com.didi.sdk.business.api;
 
+import com.didichuxing.omega.sdk.Omega;
+import com.didichuxing.omega.sdk.common.record.Event;
+
 import java.util.Map;
 
 /**
@@ -13,6 +16,8 @@ public final class EventTracker {
     }
 
     public void trackEvent(String name, Map<String, Object> attrs) {
-        // joined to the analytics pipeline by the analytics part
+        Event event = Omega.newEvent(name);
+        event.putAllAttrs(attrs);
+        Omega.trackEvent(event);
     }
 }
