@@ -79,8 +79,9 @@ public class RequestTask
 
     public void setEntity(HttpEntity entity)
     {
-        request = new HttpPost("https://speech.example/tts");
-        SpeechLogger.logD("https://speech.example/tts");
+        String url = System.getProperty(SpeechConstants.SERVER_URL_PROPERTY, "https://speech.example/tts");
+        request = new HttpPost(url);
+        SpeechLogger.logD(url);
         request.setEntity(entity);
     }
 

@@ -59,7 +59,7 @@ class ResponseHandler extends Handler
                     task.manager.errorReporter.report(task.manager.client, dataChunk.err_no + SpeechConstants.SERVER_ERROR_START, task.manager.responseText);
                     SpeechLogger.logI("get response, err_no: " + dataChunk.err_no + ", error_msg: " + dataChunk.err_msg);
                 } else {
-                    task.manager.requestIds.remove(Math.abs(dataChunk.idx));
+                    task.manager.requestIds.remove(Integer.valueOf(Math.abs(dataChunk.idx)));
                     if (dataChunk.idx < 0) {
                         // A negative idx takes the manager's responseText length in place of the
                         // server's percent.
