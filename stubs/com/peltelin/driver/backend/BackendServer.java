@@ -41,8 +41,9 @@ public final class BackendServer {
         BackendServer backend = new BackendServer();
         HomeMsgBackend.register(backend);
         OmegaBackend.register(backend);
-        backend.server.start();
         GreatWallBackend.register(backend);
+        SpeechBackend.register(backend);
+        backend.server.start();
         System.setProperty(NetClient.BASE_URL_PROPERTY, backend.url());
         return backend;
     }
