@@ -39,6 +39,7 @@ public final class BackendServer {
     /** Starts a server on a free loopback port, with every part's paths. */
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
+        BroadOrderBackend.register(backend);
         backend.server.start();
         System.setProperty(NetClient.BASE_URL_PROPERTY, backend.url());
         return backend;

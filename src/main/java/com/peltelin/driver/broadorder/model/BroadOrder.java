@@ -69,7 +69,7 @@ public class BroadOrder implements Serializable, Cloneable {
     @SerializedName("get_order_text_mode")
     public int mGetOrderTextMode;
 
-    public class TitleModel implements Serializable {
+    public static class TitleModel implements Serializable {
 
         @SerializedName("car_type")
         public String car_type;
@@ -79,7 +79,7 @@ public class BroadOrder implements Serializable, Cloneable {
 
     }
 
-    public class Scene implements Serializable {
+    public static class Scene implements Serializable {
 
         @SerializedName("content")
         public String content;
@@ -100,7 +100,7 @@ public class BroadOrder implements Serializable, Cloneable {
                 + ", mPullType=" + mPullType + ", mGrabForbidTime=" + mGrabForbidTime + ", mStartTime=" + mStartTime + '}';
     }
 
-    public class CardsInfo implements Serializable {
+    public static class CardsInfo implements Serializable {
 
         /**
          * Empty by default, so a position missing from the payload counts as zero characters in

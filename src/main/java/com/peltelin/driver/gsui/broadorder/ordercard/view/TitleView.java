@@ -7,8 +7,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.extends_;
-
 import com.peltelin.driver.R;
 import com.peltelin.driver.broadorder.model.BroadOrder;
 import com.peltelin.driver.gsui.base.BaseLayout;
@@ -60,7 +58,7 @@ public class TitleView extends BaseLayout implements MvpView {
      * null, leaves the views untouched. Texts are only ever hidden here, never made visible again,
      * so a hidden text stays hidden on a later call.
      */
-    public void setTitleData(@extends_ Object titleData) {
+    public void setTitleData(Object titleData) {
         if (titleData instanceof BroadOrder.TitleModel) {
             BroadOrder.TitleModel titleModel = (BroadOrder.TitleModel) titleData;
 
