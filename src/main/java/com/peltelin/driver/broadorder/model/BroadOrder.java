@@ -69,7 +69,7 @@ public class BroadOrder implements Serializable, Cloneable {
     @SerializedName("get_order_text_mode")
     public int mGetOrderTextMode;
 
-    public static class TitleModel implements Serializable {
+    public class TitleModel implements Serializable {
 
         @SerializedName("car_type")
         public String car_type;
@@ -79,7 +79,7 @@ public class BroadOrder implements Serializable, Cloneable {
 
     }
 
-    public static class Scene implements Serializable {
+    public class Scene implements Serializable {
 
         @SerializedName("content")
         public String content;

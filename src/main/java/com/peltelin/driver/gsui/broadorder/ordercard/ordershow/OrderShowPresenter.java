@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 
 import com.didi.sdk.foundation.net.BaseNetResponse;
@@ -68,6 +69,11 @@ public class OrderShowPresenter implements TitleView.TitleViewCloseListener {
     private GrabOrderButton grabButton;
 
     /**
+     * Uptime at which the card was shown; the ticks fall on whole seconds from it.
+     */
+    private long startMillis;
+
+    /**
      * Seconds since the card was shown.
      */
     private int seconds;
@@ -108,8 +114,9 @@ public class OrderShowPresenter implements TitleView.TitleViewCloseListener {
             context.registerReceiver(receiver, filter);
         }
 
+        startMillis = SystemClock.uptimeMillis();
         showCountDown();
-        handler.postDelayed(ticker, TICK_MILLIS);
+        scheduleTick();
     }
 
     public void stop() {
@@ -136,7 +143,11 @@ public class OrderShowPresenter implements TitleView.TitleViewCloseListener {
             onClose();
             return;
         }
-        handler.postDelayed(ticker, TICK_MILLIS);
+        scheduleTick();
+    }
+
+    private void scheduleTick() {
+        handler.postAtTime(ticker, startMillis + (seconds + 1) * TICK_MILLIS);
     }
 
     /**
