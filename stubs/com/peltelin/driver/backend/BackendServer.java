@@ -43,6 +43,7 @@ public final class BackendServer {
         OmegaBackend.register(backend);
         GreatWallBackend.register(backend);
         SpeechBackend.register(backend);
+        BroadOrderBackend.register(backend);
         backend.server.start();
         System.setProperty(NetClient.BASE_URL_PROPERTY, backend.url());
         return backend;

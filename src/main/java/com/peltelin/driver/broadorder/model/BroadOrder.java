@@ -100,7 +100,7 @@ public class BroadOrder implements Serializable, Cloneable {
                 + ", mPullType=" + mPullType + ", mGrabForbidTime=" + mGrabForbidTime + ", mStartTime=" + mStartTime + '}';
     }
 
-    public class CardsInfo implements Serializable {
+    public static class CardsInfo implements Serializable {
 
         /**
          * Empty by default, so a position missing from the payload counts as zero characters in
