@@ -25,8 +25,8 @@ import java.util.Collections;
  * the only one whose messages count.
  */
 public class AppUpdater {
-    static final String CHECK_PATH = "/app/update/check";
-    static final String APK_MIME_TYPE = "application/vnd.android.package-archive";
+    private static final String CHECK_PATH = "/app/update/check";
+    private static final String APK_MIME_TYPE = "application/vnd.android.package-archive";
 
     static int handlerHash;
 
