@@ -45,6 +45,7 @@ public final class BackendServer {
         SpeechBackend.register(backend);
         BroadOrderBackend.register(backend);
         backend.server.start();
+        AppUpdateBackend.register(backend);
         System.setProperty(NetClient.BASE_URL_PROPERTY, backend.url());
         return backend;
     }

@@ -10,6 +10,8 @@ import com.didi.sdk.foundation.permission.model.LocationPermissionOnHomePageShow
 import com.peltelin.driver.R;
 import com.peltelin.driver.gsui.base.RawActivity;
 import com.peltelin.driver.home.component.mainview.HomeListAdapter;
+import com.peltelin.driver.sdk.util.ActivityDialogs;
+import com.peltelin.driver.util.appupdate.AppUpdater;
 
 /**
  * The home page, the app's launcher activity.
@@ -23,5 +25,11 @@ public class HomeActivity extends RawActivity {
         msgList.setLayoutManager(new LinearLayoutManager(this));
         msgList.setAdapter(new HomeListAdapter(HomeListAdapter.queryMessages(getContentResolver())));
         PermissionService.getInstance().requestPermission(this, new LocationPermissionOnHomePageShow(), null);
+        new AppUpdater(this).checkUpdate();
+    }
+
+    @Override
+    public void onBackPressed() {
+        ActivityDialogs.confirmFinish(this, getString(R.string.txt_confirm_finish));
     }
 }
