@@ -40,6 +40,7 @@ public final class BackendServer {
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
         backend.server.start();
+        MsgMonitorBackend.register(backend);
         System.setProperty(NetClient.BASE_URL_PROPERTY, backend.url());
         return backend;
     }

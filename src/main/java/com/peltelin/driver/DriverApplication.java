@@ -3,6 +3,8 @@ package com.peltelin.driver;
 import android.app.Application;
 
 import com.didi.sdk.business.api.ContextProviderService;
+import com.didi.sdk.business.api.push.PushServiceProvider;
+import com.didichuxing.foundation.service.ServiceLoader;
 
 /**
  * The app's start: gives the service singletons the app context and starts the app's services.
@@ -12,5 +14,9 @@ public class DriverApplication extends Application {
     public void onCreate() {
         super.onCreate();
         ContextProviderService.getInstance().setAppContext(this);
+        for (PushServiceProvider push : ServiceLoader.load(PushServiceProvider.class)) {
+            push.init(this);
+            push.startPush();
+        }
     }
 }
