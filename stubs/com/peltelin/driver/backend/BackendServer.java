@@ -44,8 +44,9 @@ public final class BackendServer {
         GreatWallBackend.register(backend);
         SpeechBackend.register(backend);
         BroadOrderBackend.register(backend);
-        backend.server.start();
         AppUpdateBackend.register(backend);
+        MsgMonitorBackend.register(backend);
+        backend.server.start();
         System.setProperty(NetClient.BASE_URL_PROPERTY, backend.url());
         return backend;
     }

@@ -3,6 +3,8 @@ package com.peltelin.driver;
 import android.app.Application;
 
 import com.didi.sdk.business.api.ContextProviderService;
+import com.didi.sdk.business.api.push.PushServiceProvider;
+import com.didichuxing.foundation.service.ServiceLoader;
 import com.didichuxing.omega.sdk.analysis.EventCollectThread;
 
 /**
@@ -17,6 +19,10 @@ public class DriverApplication extends Application {
             EventCollectThread.init(this);
         } catch (IllegalThreadStateException alreadyRunning) {
             // The collector starts once per process; a later Application in it (tests) keeps it.
+        }
+        for (PushServiceProvider push : ServiceLoader.load(PushServiceProvider.class)) {
+            push.init(this);
+            push.startPush();
         }
     }
 }
