@@ -46,6 +46,7 @@ public final class BackendServer {
         BroadOrderBackend.register(backend);
         AppUpdateBackend.register(backend);
         MsgMonitorBackend.register(backend);
+        PoiBackend.register(backend);
         backend.server.start();
         System.setProperty(NetClient.BASE_URL_PROPERTY, backend.url());
         return backend;

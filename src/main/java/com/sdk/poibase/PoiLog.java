@@ -19,7 +19,7 @@ public class PoiLog {
      * thread.
      */
     private final static Handler handler = new Handler(Looper.getMainLooper());
-    private final static SimpleDateFormat dateFormat = new SimpleDateFormat("#HH:mm:ss.sss ",
+    private final static SimpleDateFormat dateFormat = new SimpleDateFormat("#HH:mm:ss.SSS ",
             Locale.getDefault());
     static LogListener listener;
     static {

@@ -1,0 +1,7 @@
+package com.sdk.poibase.model;
+
+/**
+ * Base type of the results that the POI server's answers are parsed into.
+ */
+public class HttpResultBase {
+}
