@@ -93,7 +93,6 @@ public abstract class FileUtils {
         return true;
     }
 
-    @androidx.annotation.thirtyfivexxurrefl
     public static String formatFileSize(long fileSize) {
         // Negative sizes also print as "0B".
         if (fileSize <= 0) {

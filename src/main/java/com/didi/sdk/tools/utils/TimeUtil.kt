@@ -58,7 +58,7 @@ class TimeUtil {
         @JvmStatic
         fun formatTime(ms: Long, format: String?): String? {
             // A null or empty pattern yields "" without formatting.
-            if (TextUtil.isEmpty(format)) {
+            if (TextUtils2.isEmpty(format)) {
                 return ""
             }
             // A new formatter per call avoids sharing SimpleDateFormat, which is not thread-safe.
