@@ -4,7 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 /**
- * Sends one-shot and repeating alarms through the ELAPSED_REALTIME_WAKEUP variants, so every alarm
+ * Sends one-shot and repeating alarms through the ELAPSED_REALTIME variants, so every alarm
  * scheduled here uses the same clock type.
  */
 final class SimpleAlarmScheduler extends BaseAlarmScheduler {
