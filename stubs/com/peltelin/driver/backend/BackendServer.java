@@ -39,7 +39,7 @@ public final class BackendServer {
     /** Starts a server on a free loopback port, with every part's paths. */
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
-        HomeMsgBackend.register(backend);
+        PictureBackend.register(backend);
         OmegaBackend.register(backend);
         GreatWallBackend.register(backend);
         SpeechBackend.register(backend);

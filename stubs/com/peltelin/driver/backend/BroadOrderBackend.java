@@ -1,25 +1,17 @@
 /*
  * Stand-in for the app backend's broadcast-order service, which can't be had here: it keeps each
- * order's state (open, taken, cancelled) and answers grabs from it (the first grab wins), and it
- * serves the key-info cards' icons. Paths: /order/create and /order/cancel (oid, reason) make and
- * cancel orders; /order/grab (oid) grabs one; /icon (color, RRGGBB) draws a PNG of that colour.
+ * order's state (open, taken, cancelled) and answers grabs from it (the first grab wins). Paths:
+ * /order/create and /order/cancel (oid, reason) make and cancel orders; /order/grab (oid) grabs
+ * one.
  */
 package com.peltelin.driver.backend;
 
 import com.google.gson.JsonObject;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
-
 final class BroadOrderBackend {
-    private static final int ICON_SIZE = 24;
-
     /** Order id to state: "open", "taken", or the reason of a cancel. */
     private final Map<String, String> orders = new HashMap<>();
 
@@ -32,7 +24,6 @@ final class BroadOrderBackend {
         backend.route("/order/cancel", (params, body) ->
                 orders.set(params.get("oid"), "cancelled:" + params.getOrDefault("reason", "")));
         backend.route("/order/grab", (params, body) -> orders.grab(params.get("oid")));
-        backend.route("/icon", (params, body) -> icon(params.get("color")));
     }
 
     private synchronized String set(String oid, String state) {
@@ -66,18 +57,5 @@ final class BroadOrderBackend {
         answer.addProperty("errno", errno);
         answer.addProperty("errmsg", errmsg);
         return answer;
-    }
-
-    private static byte[] icon(String color) throws IOException {
-        BufferedImage image = new BufferedImage(ICON_SIZE, ICON_SIZE, BufferedImage.TYPE_INT_RGB);
-        int rgb = new Color(Integer.parseInt(color, 16)).getRGB();
-        for (int y = 0; y < ICON_SIZE; y++) {
-            for (int x = 0; x < ICON_SIZE; x++) {
-                image.setRGB(x, y, rgb);
-            }
-        }
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        return png.toByteArray();
     }
 }

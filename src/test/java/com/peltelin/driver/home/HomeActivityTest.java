@@ -42,7 +42,7 @@ public class HomeActivityTest {
             announce(3, 100, "{\"title\":\"Older\"}");
             announce(0, 300, "{\"title\":\"Not a home message\"}");
             announce(6, 200, "{\"title\":\"Bonus\",\"text\":\"Earn {20} more\",\"tag\":{\"text\":\"New\"},"
-                    + "\"left_pic_url\":\"/home/msg/pic?w=48&h=32&color=3366CC\","
+                    + "\"left_pic_url\":\"/pic?w=48&h=32&color=3366CC\","
                     + "\"url\":\"https://example.com/bonus\",\"statistics\":{\"msg_id\":\"m2\"}}");
             RecordingEventTracker.EVENTS.clear();
 

@@ -47,7 +47,7 @@ public class BroadOrderPageTest {
     private static final String ORDER = "{\"oid\":\"%s\",\"from\":\"North Gate\",\"to\":\"Central Station\","
             + "\"wait_time\":%d,\"forbid_time\":%d,"
             + "\"title\":{\"car_type\":\"Express\",\"scene\":{\"content\":\"Airport\",\"style\":\"1\"}},"
-            + "\"card\":[{\"pos1\":\"12\",\"pos2\":\"km\",\"pos3\":\"away\",\"icon_url\":\"/icon?color=2E9E4F\"},"
+            + "\"card\":[{\"pos1\":\"12\",\"pos2\":\"km\",\"pos3\":\"away\",\"icon_url\":\"/pic?w=24&h=24&color=2E9E4F\"},"
             + "{\"pos1\":\"35\",\"pos2\":\"min\",\"pos4\":\"to pickup\",\"style\":1}],"
             + "\"small_tag_info\":[{}],\"tag_info\":{}}";
 

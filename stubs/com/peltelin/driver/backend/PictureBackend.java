@@ -1,6 +1,7 @@
 /*
- * Stand-in for the backend's picture server, which the home message cards load their pictures
- * from: /home/msg/pic?w=..&h=..&color=RRGGBB renders a PNG of that size in that colour.
+ * Stand-in for the backend's picture server, which the home message cards and the order cards'
+ * key-info icons load their pictures from: /pic?w=..&h=..&color=RRGGBB renders a PNG of that
+ * size in that colour.
  */
 package com.peltelin.driver.backend;
 
@@ -12,12 +13,12 @@ import java.io.IOException;
 
 import javax.imageio.ImageIO;
 
-public final class HomeMsgBackend {
-    private HomeMsgBackend() {
+public final class PictureBackend {
+    private PictureBackend() {
     }
 
     public static void register(BackendServer backend) {
-        backend.route("/home/msg/pic", (params, body) -> picture(Integer.parseInt(params.get("w")),
+        backend.route("/pic", (params, body) -> picture(Integer.parseInt(params.get("w")),
                 Integer.parseInt(params.get("h")), Integer.parseInt(params.get("color"), 16)));
     }
 
