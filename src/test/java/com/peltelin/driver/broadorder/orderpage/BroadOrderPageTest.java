@@ -148,6 +148,20 @@ public class BroadOrderPageTest {
     }
 
     @Test
+    public void aGrabResultReachesOnlyThePageThatGrabbed() throws Exception {
+        backend("/order/create?oid=o-both");
+        BroadOrderActivity first = grab("o-both");
+        BroadOrderActivity second = grab("o-both");
+
+        assertEquals("The order is yours", text(first, R.id.grab_order_btn));
+        assertEquals("Another driver took the order", text(second, R.id.grab_order_btn));
+        idle(3);
+        assertTrue(second.isFinishing());
+        assertFalse(first.isFinishing());
+        assertEquals("The order is yours", text(first, R.id.grab_order_btn));
+    }
+
+    @Test
     public void grabResultTextFallsBackOnEmptyAnswers() {
         GrabOrderButton button = open(order("o-text", 10, -1)).findViewById(R.id.order_card_grab_button);
         BroadOrder order = order("o-text", 10, -1);

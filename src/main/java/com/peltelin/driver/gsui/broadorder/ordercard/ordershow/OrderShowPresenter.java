@@ -206,9 +206,13 @@ public class OrderShowPresenter implements TitleView.TitleViewCloseListener {
 
     /**
      * Shows the result on the button. A success ends the count-down; an order already taken or
-     * cancelled starts the close count-down; after a failure the driver may tap again.
+     * cancelled starts the close count-down; after a failure the driver may tap again. A page whose
+     * own grab is not waiting takes no result: the holder and the broadcast are shared by all pages.
      */
     public void onGrabResult(Object result) {
+        if (!grabButton.isGrabing()) {
+            return;
+        }
         grabButton.clearGrabing();
         grabButton.setGrabResult(order, result instanceof BaseNetResponse ? (BaseNetResponse) result : null);
         StriveOrderResult.StriveOrderResultCode code = result instanceof StriveOrderResult
