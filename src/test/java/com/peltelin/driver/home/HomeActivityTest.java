@@ -73,6 +73,20 @@ public class HomeActivityTest {
         }
     }
 
+    @Test
+    public void leavesOutRowsThatCannotBeRead() {
+        announce(6, 400, "{\"title\":\"Rain surge\",\"tag\":{ ");
+        announce(3, 300, "{\"title\":\"First\"}");
+        announce(5, 200, "");
+        announce(6, 150, null);
+        announce(6, 100, "{\"title\":\"Second\"}");
+
+        RecyclerView list = Robolectric.buildActivity(HomeActivity.class).setup().get().findViewById(R.id.home_msg_list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("First", text(list.getChildAt(0), R.id.tv_titlebar_title));
+        assertEquals("Second", text(list.getChildAt(1), R.id.tv_titlebar_title));
+    }
+
     private void announce(int type, long pushTime, String data) {
         ContentValues values = new ContentValues();
         values.put("type", type);

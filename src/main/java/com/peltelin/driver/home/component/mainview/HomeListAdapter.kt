@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.peltelin.driver.database.DataProvider
 import com.peltelin.driver.database.DatabaseManager
 import com.peltelin.driver.home.component.mainview.thirtyfiveyyxie.thirtyfivelamhuk.HomePicMsgViewHolder
@@ -46,7 +47,7 @@ class HomeListAdapter(private val items: List<ItemData>) : RecyclerView.Adapter<
 
         /**
          * The messages of the announce table, newest first: a row's type is the item type, its
-         * data column the message.
+         * data column the message. A row whose data does not parse to a message is left out.
          */
         @JvmStatic
         fun queryMessages(resolver: ContentResolver): List<ItemData> {
@@ -59,7 +60,12 @@ class HomeListAdapter(private val items: List<ItemData>) : RecyclerView.Adapter<
                 val type = cursor.getColumnIndexOrThrow(DatabaseManager.AnnounceColumns.COLUMN_TYPE)
                 val data = cursor.getColumnIndexOrThrow(DatabaseManager.AnnounceColumns.COLUMN_DATA)
                 while (cursor.moveToNext()) {
-                    items.add(ItemData(cursor.getInt(type), gson.fromJson(cursor.getString(data), HomeMsg::class.java)))
+                    val msg = try {
+                        gson.fromJson(cursor.getString(data), HomeMsg::class.java)
+                    } catch (e: JsonParseException) {
+                        null
+                    } ?: continue
+                    items.add(ItemData(cursor.getInt(type), msg))
                 }
             }
             return items
