@@ -19,7 +19,7 @@ class BaseAlarmScheduler {
                 // Delays are in milliseconds on the elapsed-realtime clock, which counts sleep
                 // time and ignores wall-clock changes. A delay of 0 or less fires as soon as
                 // possible.
-                alarmManager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + delay, operation);
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delay, operation);
             }
         }
     }
@@ -31,7 +31,7 @@ class BaseAlarmScheduler {
                 alarmManager.cancel(operation);
                 // ELAPSED_REALTIME_WAKEUP wakes the device. The ELAPSED_REALTIME calls wait until
                 // the device is next awake.
-                alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delay, operation);
+                alarmManager.set(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + delay, operation);
             }
         }
     }
@@ -44,7 +44,7 @@ class BaseAlarmScheduler {
                 // The first trigger is now + firstDelay, and later ones follow every interval ms.
                 // For example, 5000 and 60000 give 5s, 65s, 125s. From API 19 on, repeats are
                 // inexact.
-                alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + firstDelay, interval, operation);
+                alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + firstDelay, interval, operation);
             }
         }
     }
@@ -54,7 +54,7 @@ class BaseAlarmScheduler {
             AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             if (alarmManager != null) {
                 alarmManager.cancel(operation);
-                alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + firstDelay, interval, operation);
+                alarmManager.setRepeating(AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + firstDelay, interval, operation);
             }
         }
     }

@@ -4,8 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 
 /**
- * Sends one-shot and repeating alarms through the ELAPSED_REALTIME variants, so every alarm
- * scheduled here uses the same clock type.
+ * Sends one-shot and repeating alarms through the wake-up (ELAPSED_REALTIME_WAKEUP) variants, so
+ * every alarm scheduled here wakes the device.
  */
 final class SimpleAlarmScheduler extends BaseAlarmScheduler {
     @Override

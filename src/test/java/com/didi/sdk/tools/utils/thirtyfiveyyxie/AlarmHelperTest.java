@@ -47,14 +47,14 @@ public class AlarmHelperTest {
         AlarmHelper.setRepeating(context, 2000, 30000, operation("plainRepeat"));
 
         assertEquals(4, alarms.getScheduledAlarms().size());
-        assertAlarm(AlarmManager.ELAPSED_REALTIME, now + 5000, 0, "wake");
-        assertAlarm(AlarmManager.ELAPSED_REALTIME_WAKEUP, now + 6000, 0, "plain");
-        assertAlarm(AlarmManager.ELAPSED_REALTIME, now + 1000, 60000, "wakeRepeat");
-        assertAlarm(AlarmManager.ELAPSED_REALTIME_WAKEUP, now + 2000, 30000, "plainRepeat");
+        assertAlarm(AlarmManager.ELAPSED_REALTIME_WAKEUP, now + 5000, 0, "wake");
+        assertAlarm(AlarmManager.ELAPSED_REALTIME, now + 6000, 0, "plain");
+        assertAlarm(AlarmManager.ELAPSED_REALTIME_WAKEUP, now + 1000, 60000, "wakeRepeat");
+        assertAlarm(AlarmManager.ELAPSED_REALTIME, now + 2000, 30000, "plainRepeat");
 
         AlarmHelper.setAlarm(context, 9000, operation("plain"));
         assertEquals(4, alarms.getScheduledAlarms().size());
-        assertAlarm(AlarmManager.ELAPSED_REALTIME_WAKEUP, now + 9000, 0, "plain");
+        assertAlarm(AlarmManager.ELAPSED_REALTIME, now + 9000, 0, "plain");
 
         for (String action : new String[] {"wake", "plain", "wakeRepeat", "plainRepeat"}) {
             AlarmHelper.cancel(context, operation(action));
@@ -75,7 +75,7 @@ public class AlarmHelperTest {
             AlarmHelper.setRepeating(context, 2000, 30000, operation("plainRepeat"));
 
             // A model starting with "Mi" is not in the list.
-            int type = device[1].equals("Mi 9") ? AlarmManager.ELAPSED_REALTIME_WAKEUP : AlarmManager.ELAPSED_REALTIME;
+            int type = device[1].equals("Mi 9") ? AlarmManager.ELAPSED_REALTIME : AlarmManager.ELAPSED_REALTIME_WAKEUP;
             assertAlarm(type, now + 6000, 0, "plain");
             assertAlarm(type, now + 2000, 30000, "plainRepeat");
         }
