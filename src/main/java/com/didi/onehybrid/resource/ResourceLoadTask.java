@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-final class ResourceLoadTask implements Runnable {
+public final class ResourceLoadTask implements Runnable {
 
     final Map headers;
 
@@ -13,7 +13,7 @@ final class ResourceLoadTask implements Runnable {
 
     final String url;
 
-    ResourceLoadTask(Map headers, Map params, String url) {
+    public ResourceLoadTask(Map headers, Map params, String url) {
         this.headers = headers;
         this.params = params;
         this.url = url;

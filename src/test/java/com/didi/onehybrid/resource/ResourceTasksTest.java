@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.peltelin.driver.backend.ResourceServer;
 
@@ -48,17 +47,6 @@ public class ResourceTasksTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    @Test
-    public void prefetchStoresHeadersAndContent() throws Exception {
-        publish("app/main.js", "start();");
-        String url = server.url() + "/app/main.js";
-
-        assertTrue(prefetch(url, null).startsWith("fusion-asyn-dispatcher-"));
-
-        assertEquals("start();", read(cached(url, "")));
-        assertEquals("text/javascript", header(url, "Content-Type"));
     }
 
     @Test
@@ -126,16 +114,11 @@ public class ResourceTasksTest {
         return in;
     }
 
-    // Runs a ResourceLoadTask on the shared executor; gives the thread's name.
-    private static String prefetch(String url, Map<String, String> params) throws Exception {
-        String[] thread = new String[1];
-        FutureTask<Void> task = new FutureTask<>(() -> {
-            thread[0] = Thread.currentThread().getName();
-            new ResourceLoadTask(new HashMap<>(), params, url).run();
-        }, null);
+    // Runs a ResourceLoadTask on the shared executor.
+    private static void prefetch(String url, Map<String, String> params) throws Exception {
+        FutureTask<Void> task = new FutureTask<>(new ResourceLoadTask(new HashMap<>(), params, url), null);
         TaskExecutor.INSTANCE.execute(task);
         task.get(10, TimeUnit.SECONDS);
-        return thread[0];
     }
 
     private void publish(String path, String content) throws IOException {
@@ -144,7 +127,7 @@ public class ResourceTasksTest {
         Files.write(file.toPath(), content.getBytes(StandardCharsets.UTF_8));
     }
 
-    private static String header(String url, String name) throws Exception {
+    public static String header(String url, String name) throws Exception {
         for (String line : read(cached(url, ".headers")).split("\n")) {
             if (line.regionMatches(true, 0, name + ": ", 0, name.length() + 2)) {
                 return line.substring(name.length() + 2);
@@ -153,13 +136,13 @@ public class ResourceTasksTest {
         return null;
     }
 
-    private static File cached(String url, String suffix) throws Exception {
+    public static File cached(String url, String suffix) throws Exception {
         byte[] md5 = MessageDigest.getInstance("MD5").digest(url.getBytes(StandardCharsets.UTF_8));
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "fusion");
         return new File(dir, String.format("%032x", new BigInteger(1, md5)) + suffix);
     }
 
-    private static String read(File file) throws IOException {
+    public static String read(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }
