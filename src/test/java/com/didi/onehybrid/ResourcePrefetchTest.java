@@ -1,10 +1,10 @@
 package com.didi.onehybrid;
 
+import static com.peltelin.driver.Await.until;
 import static com.didi.onehybrid.resource.ResourceTasksTest.cached;
 import static com.didi.onehybrid.resource.ResourceTasksTest.header;
 import static com.didi.onehybrid.resource.ResourceTasksTest.read;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.didi.onehybrid.resource.ResourceLoadTask;
 import com.didi.onehybrid.resource.TaskExecutor;
@@ -41,11 +41,8 @@ public class ResourcePrefetchTest {
             TaskExecutor.INSTANCE.execute(new ResourceLoadTask(headers, params, url));   // prefetch into the cache
 
             File content = cached(url, "");
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (!(content.exists() && read(content).equals("start();"))) {
-                assertTrue("timed out", System.currentTimeMillis() < deadline);
-                Thread.sleep(20);
-            }
+            until(() -> content.length() == "start();".length());
+            assertEquals("start();", read(content));
             assertEquals("text/javascript", header(url, "Content-Type"));
         } finally {
             server.stop();

@@ -1,11 +1,9 @@
 package com.sdk.poibase;
 
+import static com.peltelin.driver.Await.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.didichuxing.foundation.rpc.thirtyfivexcixn;
 import com.peltelin.driver.backend.BackendServer;
@@ -82,7 +80,7 @@ public class PoiModelTest {
                 throw new AssertionError(e);
             }
         }));
-        await(() -> !results.isEmpty());
+        until(() -> !results.isEmpty());
 
         List<Place> places = ((PoiSearchResult) results.get(0)).result;
         assertEquals(2, places.size());
@@ -106,21 +104,8 @@ public class PoiModelTest {
                 failures.add(e);
             }
         });
-        await(() -> !failures.isEmpty());
+        until(() -> !failures.isEmpty());
 
         assertTrue(failures.get(0).getMessage(), failures.get(0).getMessage().startsWith("HTTP 404"));
-    }
-
-    private static void await(java.util.function.BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

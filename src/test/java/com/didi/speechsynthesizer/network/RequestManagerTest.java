@@ -1,5 +1,6 @@
 package com.didi.speechsynthesizer.network;
 
+import static com.peltelin.driver.Await.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -28,7 +29,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Synthesis against the speech server stand-in: the chunks in order, the error codes, the
@@ -133,24 +133,12 @@ public class RequestManagerTest {
         RequestManager manager = new RequestManager(context, text, (s, code, t) -> codes.add(code), Looper.getMainLooper());
         DataSource source = manager.start();
         List<DataChunk> chunks = new ArrayList<>();
-        await(() -> {
+        until(() -> {
             while (source.hasData()) {
                 chunks.add(source.nextChunk());
             }
             return source.isFinished() || !codes.isEmpty();
         });
         return chunks;
-    }
-
-    static void await(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

@@ -1,8 +1,8 @@
 package com.didi.speechsynthesizer.thirtyfivelamhuk;
 
+import static com.peltelin.driver.Await.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,12 +84,7 @@ public class AudioTrackManagerTest {
             RequestManager manager = new RequestManager(RuntimeEnvironment.getApplication(), text,
                     (s, code, t) -> fail("error " + code), Looper.getMainLooper());
             DataSource source = manager.start();
-            long deadline = System.currentTimeMillis() + 10000;
-            while (!source.hasData()) {
-                assertTrue("timed out", System.currentTimeMillis() < deadline);
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(5);
-            }
+            until(source::hasData);
             DataChunk chunk = source.nextChunk();
             return chunk.data;
         } finally {

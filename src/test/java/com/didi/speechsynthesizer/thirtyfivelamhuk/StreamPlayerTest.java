@@ -1,5 +1,6 @@
 package com.didi.speechsynthesizer.thirtyfivelamhuk;
 
+import static com.peltelin.driver.Await.until;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -29,7 +30,6 @@ import java.io.ByteArrayOutputStream;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /**
  * Synthesized text played as a stream on the AudioTrack (Robolectric's shadow is the device).
@@ -75,7 +75,7 @@ public class StreamPlayerTest {
         DataSource source = manager.start();
         StreamPlayer player = new StreamPlayer(source, callbacks);
         player.play();
-        await(() -> player.drained);
+        until(() -> player.drained);
 
         // Waiting for the first piece, and maybe between pieces, is buffering.
         assertEquals("start", buffering.get(0));
@@ -98,7 +98,7 @@ public class StreamPlayerTest {
         manager.cancel();
         StreamPlayer player = new StreamPlayer(source, callbacks);
         player.play();
-        await(() -> player.drained && track.size() > 0);
+        until(() -> player.drained && track.size() > 0);
         assertEquals(player.bufferSize, track.size());
         assertEquals(0, heard.size());
         assertTrue(buffering.isEmpty());
@@ -107,7 +107,7 @@ public class StreamPlayerTest {
         // Drained: a further step writes one more buffer of silence and ends the loop.
         player.pause();
         player.play();
-        await(() -> track.size() == 2 * player.bufferSize);
+        until(() -> track.size() == 2 * player.bufferSize);
         assertArrayEquals(new byte[2 * player.bufferSize], track.toByteArray());
     }
 
@@ -118,18 +118,5 @@ public class StreamPlayerTest {
                 ClassParameter.from(int.class, 3), ClassParameter.from(int.class, 0),
                 ClassParameter.from(int.class, 0), ClassParameter.from(Object.class, null));
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void await(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

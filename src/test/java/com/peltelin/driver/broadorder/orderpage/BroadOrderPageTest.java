@@ -1,5 +1,6 @@
 package com.peltelin.driver.broadorder.orderpage;
 
+import static com.peltelin.driver.Await.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The broadcast order page as the app starts it: an Intent carrying a BroadOrder parsed from JSON,
@@ -86,7 +86,7 @@ public class BroadOrderPageTest {
         TextView red = cards.getChildAt(1).findViewById(R.id.order_card_fragment_key_info_4);
         assertEquals(app.getColor(R.color.main_color), red.getCurrentTextColor());
         ImageView icon = cards.getChildAt(0).findViewById(R.id.order_card_fragment_key_info_icon);
-        await(() -> icon.getDrawable() != null);
+        until(() -> icon.getDrawable() != null);
 
         ViewGroup rows = page.findViewById(R.id.order_card_ordinary_way_points_layout);
         assertEquals(2, rows.getChildCount());
@@ -247,16 +247,7 @@ public class BroadOrderPageTest {
 
     private static void awaitResult(BroadOrderActivity page) {
         GrabOrderButton button = page.findViewById(R.id.order_card_grab_button);
-        await(() -> !button.isGrabing());
-    }
-
-    private static void await(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < deadline);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
+        until(() -> !button.isGrabing());
     }
 
     private static void idle(int seconds) {
