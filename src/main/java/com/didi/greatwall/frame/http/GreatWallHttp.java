@@ -6,6 +6,7 @@ import android.os.Looper;
 import com.didi.greatwall.api.GreatWallRequest;
 import com.didichuxing.foundation.rpc.RpcService;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -56,6 +57,9 @@ public class GreatWallHttp implements GreatWallRequest {
                 response = post(path, params, type);
             } catch (IOException e) {
                 main.post(() -> callback.onFailure(e));
+                return;
+            } catch (JsonParseException e) {
+                main.post(() -> callback.onFailure(new IOException(e)));
                 return;
             }
             main.post(() -> callback.onSuccess(response));

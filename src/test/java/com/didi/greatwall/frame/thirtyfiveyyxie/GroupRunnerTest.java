@@ -122,6 +122,12 @@ public class GroupRunnerTest {
         assertEquals(ComponentManager.FAILURE, status);
         assertEquals(9, GreatWallBackend.inits());
 
+        // Status 200 with a body that is not JSON fails like a lost connection.
+        backend.route("/greatwall/init", (params, body) -> "Service Unavailable");
+        run(new JSONObject(), FACE);
+        assertEquals(ComponentManager.FAILURE, status);
+        assertEquals(noResponse, response.getString("message"));
+
         backend.stop();
         run(new JSONObject(), FACE);
         assertEquals(ComponentManager.FAILURE, status);
