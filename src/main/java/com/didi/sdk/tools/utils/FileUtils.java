@@ -2,6 +2,8 @@ package com.didi.sdk.tools.utils;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Stack;
 
 public abstract class FileUtils {
@@ -68,23 +70,24 @@ public abstract class FileUtils {
         if (rootFile == null || !rootFile.exists()) {
             return false;
         }
-        // A directory stays on the stack until its children are gone, then it is deleted itself
+        // A directory stays on the stack until its children have been handled, then it is deleted itself
         Stack<File> stacks = new Stack<>();
+        Set<File> expanded = new HashSet<>();
         stacks.push(rootFile);
         while (!stacks.isEmpty()) {
             File tempFile = stacks.peek();
             if (tempFile.isDirectory()) {
                 File[] files = tempFile.listFiles();
-                // The directory is popped only once it lists no children, so it is deleted only
-                // after its contents.
-                if (files == null || files.length <= 0) {
+                // The directory is popped once it lists no children or its children were already
+                // handled, so it is deleted only after its contents.
+                if (files == null || files.length <= 0 || !expanded.add(tempFile)) {
                     stacks.pop().delete();
                 } else {
                     for (File cFile : files) {
                         stacks.push(cFile);
                     }
                 }
-            } else if (tempFile.isFile()) {
+            } else {
                 stacks.pop().delete();
             }
         }
