@@ -110,7 +110,7 @@ public class MediaPlayback extends BasePlayer {
             feeder.quit();
             feeder = null;
         }
-        mediaPlayer.reset();
+        mediaPlayer.release();
         if (currentFile != null) {
             currentFile.delete();
         }
