@@ -181,6 +181,21 @@ public class DotLoadingView extends View {
         return this.running;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (running) {
+            handler.removeCallbacks(animateRunnable);
+            handler.post(animateRunnable);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(animateRunnable);
+        super.onDetachedFromWindow();
+    }
+
     /**
      * Both arguments are colour resource ids, like DEFAULT_DOT_COLOR, not colour values. They take
      * effect on the next draw.
