@@ -80,10 +80,11 @@ public class OrderKeyInfoAreaView extends BaseLayout {
     }
 
     /**
-     * A null or empty list hides the whole area. container is not cleared here, so each call
-     * appends to cards already shown.
+     * A null or empty list hides the whole area. container is cleared first, so each call
+     * replaces the cards already shown.
      */
     public void setCards(List<BroadOrder.CardsInfo> cards) {
+        container.removeAllViews();
         if (cards == null || cards.size() <= 0) {
             setVisibility(GONE);
             return;
