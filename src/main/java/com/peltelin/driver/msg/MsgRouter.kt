@@ -1,5 +1,6 @@
 package com.peltelin.driver.msg
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -19,7 +20,11 @@ object MsgRouter {
         if (TextUtils2.isEmpty(msg.mUrl)) {
             return
         }
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(msg.mUrl))
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(msg.mUrl))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            AppLogger.getInstance().log("handleMsg no handler for url=" + msg.mUrl)
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.peltelin.driver.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -68,6 +69,12 @@ public class HomeActivityTest {
             assertEquals("https://example.com/bonus", routed.getDataString());
             assertEquals(List.of("hh_dri_msg_card_sw {msg_id=m2, page=home}", "hh_dri_msg_card_sw {page=home}",
                     "hh_dri_msg_card_ck {msg_id=m2, page=home}"), RecordingEventTracker.EVENTS);
+
+            // A link that no app opens leaves the driver on the home page.
+            shadowOf(app).clearNextStartedActivities();
+            shadowOf(app).checkActivities(true);
+            card.performClick();
+            assertNull(shadowOf(app).getNextStartedActivity());
         } finally {
             backend.stop();
         }
