@@ -1,5 +1,6 @@
 package com.peltelin.driver.privacy
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -41,9 +42,13 @@ object PrivacyProtocolManager {
                     // lets a non-Activity context start the view.
                     runCatching { Uri.parse(jumpUrl) }.getOrNull()
                 }?.let { openUri ->
-                    context.startActivity(Intent(Intent.ACTION_VIEW)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        .setData(openUri))
+                    try {
+                        context.startActivity(Intent(Intent.ACTION_VIEW)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                            .setData(openUri))
+                    } catch (e: ActivityNotFoundException) {
+                        return false
+                    }
                     // Returns from handleUrlLoading itself, true only once the external activity
                     // was started.
                     return true

@@ -44,5 +44,9 @@ public class PrivacyProtocolManagerTest {
         assertFalse(handler.handleUrlLoading(context, (String) null));
         assertFalse(handler.handleUrlLoading(context, (Uri) null));
         assertNull(app.getNextStartedActivity());
+
+        // A target that no app opens.
+        app.checkActivities(true);
+        assertFalse(handler.handleUrlLoading(context, "openbrowse://web?uri=https%3A%2F%2Fexample.com"));
     }
 }
