@@ -18,11 +18,9 @@ public class ServiceInvocationHandler implements InvocationHandler {
                          Object[] args) throws Throwable {
 
 
-        // The call runs on the wrapped target, but the proxy call always returns null whatever the
+        // The call runs on the wrapped target, and the proxy call returns whatever the
         // target returns.
-        method.invoke(target,args);
-
-        return null;
+        return method.invoke(target,args);
     }
 
     private void logInvocation(Method method, Object[] args) {
