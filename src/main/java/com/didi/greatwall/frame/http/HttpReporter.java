@@ -1,5 +1,6 @@
 package com.didi.greatwall.frame.http;
 
+import com.google.gson.JsonParseException;
 import com.peltelin.driver.sdk.log.LogProvider;
 
 import java.io.IOException;
@@ -20,7 +21,7 @@ public final class HttpReporter {
         GreatWallHttp.EXECUTOR.execute(() -> {
             try {
                 GreatWallHttp.post("/report", params, BaseData.class);
-            } catch (IOException e) {
+            } catch (IOException | JsonParseException e) {
                 LogProvider.getInstance().e(TAG, "report failed: " + e);
             }
         });
