@@ -1,4 +1,4 @@
-package com.peltelin.driver.logging.testDir0.testDir0_28;
+package com.peltelin.driver.logging.testdir0.testDir0_28;
 
 import com.peltelin.driver.LogSource;
 import com.peltelin.driver.sdk.log.LogProvider;

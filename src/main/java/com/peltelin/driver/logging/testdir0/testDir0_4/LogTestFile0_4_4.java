@@ -1,4 +1,4 @@
-package com.peltelin.driver.logging.testDir0.testDir0_4;
+package com.peltelin.driver.logging.testdir0.testDir0_4;
 
 import com.peltelin.driver.LogSource;
 import com.peltelin.driver.sdk.log.LogProvider;

@@ -1,4 +1,4 @@
-package com.peltelin.driver.logging.testDir0.testDir1.testDir1_7;
+package com.peltelin.driver.logging.testdir0.testDir1.testDir1_7;
 
 import com.peltelin.driver.LogSource;
 import com.peltelin.driver.sdk.log.LogProvider;

@@ -1,4 +1,4 @@
-package com.peltelin.driver.logging.testDir0.testDir1.testDir2.testDir3.testDir4.testDir5.testDir5_20;
+package com.peltelin.driver.logging.testdir0.testDir1.testDir2.testDir3.testDir4.testDir5.testDir5_20;
 
 import com.peltelin.driver.LogSource;
 import com.peltelin.driver.sdk.log.LogProvider;
