@@ -29,8 +29,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /**
- * Jobs 2 and 3: a group's components run against the verification server's stand-in, and the
- * group's outcome is reported and handed to its callback; then the retry and error paths.
+ * A group's components run against the verification server's stand-in, and the group's outcome
+ * is reported and handed to its callback; then the retry and error paths.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupRunnerTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 1: the factory registered under a component's instance id builds its launch Bundle.
+ * The factory registered under a component's instance id builds its launch Bundle.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProcedureBundleTest {
