@@ -25,6 +25,7 @@ import com.peltelin.driver.gsui.broadorder.ordercard.view.GrabOrderButton;
 import com.peltelin.driver.gsui.broadorder.ordercard.view.OrderCardOrdinaryAreaView;
 import com.peltelin.driver.gsui.broadorder.ordercard.view.OrderKeyInfoAreaView;
 import com.peltelin.driver.gsui.broadorder.ordercard.view.TitleView;
+import com.peltelin.driver.sdk.log.LogProvider;
 import com.peltelin.driver.sdk.mvp.MvpView;
 
 import java.util.Collections;
@@ -58,7 +59,28 @@ public class OrderShowPresenter implements TitleView.TitleViewCloseListener {
 
     private final Context context;
 
-    private final BroadcastReceiver receiver = new OrderShowPresenter$1(this);
+    /**
+     * Handles grab-result broadcasts. The result is read from GrabResultHolder, not from the intent's
+     * extras.
+     */
+    private final BroadcastReceiver receiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // Ignored when the context, intent or action is null, and for any other action.
+            if (context != null && intent != null && intent.getAction() != null) {
+                if (ACTION_GRAB_ORDER_RESULT.equals(intent.getAction())) {
+                    Object result = GrabResultHolder.getResult();
+                    if (result != null) {
+                        ((OrderShowState) view).setGrabResultReceived(true);
+                        onGrabResult(result);
+                        return;
+                    }
+                    // With an empty holder, the broadcast only produces this log line.
+                    LogProvider.getInstance().info("BroadOrderAcivity BaseModel is newIntent null");
+                }
+            }
+        }
+    };
 
     private final Handler handler = new Handler(Looper.getMainLooper());
 
