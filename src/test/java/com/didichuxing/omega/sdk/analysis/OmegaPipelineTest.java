@@ -59,22 +59,22 @@ public class OmegaPipelineTest {
     @Test
     public void trackedEventIsStoredEncryptedInBatchOnSendIndex() throws Exception {
         backend.stop(); // the upload fails, so the batch stays where the collector put it
-        EventTracker.getInstance().trackEvent("p8_collect", Collections.<String, Object>singletonMap("k", "v"));
+        EventTracker.getInstance().trackEvent("event_collect", Collections.<String, Object>singletonMap("k", "v"));
 
-        String stored = awaitStored("p8_collect");
-        assertFalse(stored.contains("p8_collect"));
+        String stored = awaitStored("event_collect");
+        assertFalse(stored.contains("event_collect"));
         JsonObject event = JsonParser.parseString(CRYPT.if__3(CommonUtil.getKey(), stored)).getAsJsonObject();
         assertEquals("v", event.getAsJsonObject("attrs").get("k").getAsString());
     }
 
     @Test
     public void sentBatchReachesBackendAndIsDeleted() throws Exception {
-        Event event = Omega.newEvent("p8_send");
+        Event event = Omega.newEvent("event_send");
         event.putAllAttrs(Collections.singletonMap("n", 7));
         Omega.trackEvent(event);
 
-        JsonObject record = OmegaUploads.awaitRecordWith("p8_send");
-        assertEquals(7, OmegaUploads.event(record, "p8_send").getAsJsonObject("attrs").get("n").getAsInt());
+        JsonObject record = OmegaUploads.awaitRecordWith("event_send");
+        assertEquals(7, OmegaUploads.event(record, "event_send").getAsJsonObject("attrs").get("n").getAsInt());
         assertTrue(record.has("seq"));
         awaitNoBatches();
     }
@@ -94,21 +94,21 @@ public class OmegaPipelineTest {
     @Test
     public void batchClosesAfterMaxEventsOrEachPassInDebug() throws Exception {
         OmegaConfig.EVENT_SEND_QUEUE_MAX_NUMBER = 3;
-        for (String name : new String[]{"p8_a", "p8_b", "p8_c"}) {
+        for (String name : new String[]{"event_a", "event_b", "event_c"}) {
             Omega.trackEvent(Omega.newEvent(name));
         }
-        assertEquals(Arrays.asList("p8_a", "p8_b", "p8_c"), names(OmegaUploads.awaitRecordWith("p8_c")));
+        assertEquals(Arrays.asList("event_a", "event_b", "event_c"), names(OmegaUploads.awaitRecordWith("event_c")));
 
         OmegaConfig.DEBUG_MODEL = true;
-        Omega.trackEvent(Omega.newEvent("p8_debug"));
-        JsonObject record = OmegaUploads.awaitRecordWith("p8_debug");
-        assertEquals(Collections.singletonList("p8_debug"), names(record));
+        Omega.trackEvent(Omega.newEvent("event_debug"));
+        JsonObject record = OmegaUploads.awaitRecordWith("event_debug");
+        assertEquals(Collections.singletonList("event_debug"), names(record));
         assertFalse(record.has("seq"));
     }
 
     @Test
     public void batchLeftByEarlierRunIsQueuedForSendingAtStart() throws Exception {
-        Event event = Omega.newEvent("p8_left_over");
+        Event event = Omega.newEvent("event_left_over");
         String id = "omega_e_cache_1_1_1";
         MMKV.mmkvWithID(id, EventCollectThread.mRecordDataPath)
                 .encode(String.valueOf(event.getSeq()), CRYPT.do__7(CommonUtil.getKey(), event.toJson()));
@@ -121,25 +121,25 @@ public class OmegaPipelineTest {
         assertEquals(0, temp.allKeys().length);
         assertTrue(Arrays.asList(EventCollectThread.getAllMkKey()).contains(id));
         RecordFileSendThread.sendEvent();
-        OmegaUploads.awaitRecordWith("p8_left_over");
+        OmegaUploads.awaitRecordWith("event_left_over");
     }
 
     @Test
     public void oversizedBatchIsDroppedAndFailedUploadIsRetriedWithItsSeq() throws Exception {
-        Event big = Omega.newEvent("p8_too_large");
+        Event big = Omega.newEvent("event_too_large");
         big.putAllAttrs(Collections.singletonMap("blob", String.join("", Collections.nCopies(300_000, "x"))));
         Omega.trackEvent(big);
-        Omega.trackEvent(Omega.newEvent("p8_after_large"));
-        OmegaUploads.awaitRecordWith("p8_after_large");
+        Omega.trackEvent(Omega.newEvent("event_after_large"));
+        OmegaUploads.awaitRecordWith("event_after_large");
         awaitNoBatches();
-        assertNull(OmegaUploads.recordWith("p8_too_large"));
+        assertNull(OmegaUploads.recordWith("event_too_large"));
 
         backend.stop();
-        Omega.trackEvent(Omega.newEvent("p8_retry"));
+        Omega.trackEvent(Omega.newEvent("event_retry"));
         long seq = awaitSeqOfFailedBatch();
         backend = BackendServer.start();
         RecordFileSendThread.sendEvent();
-        assertEquals(seq, OmegaUploads.awaitRecordWith("p8_retry").get("seq").getAsLong());
+        assertEquals(seq, OmegaUploads.awaitRecordWith("event_retry").get("seq").getAsLong());
         awaitNoBatches();
     }
 
