@@ -105,20 +105,20 @@ public abstract class FileUtils {
         // 1024 = "1.50KB".
         DecimalFormat df = new DecimalFormat("#.00");
         // Each branch picks the largest binary unit that keeps the value at 1 or above.
-        if (fileSize < 1024) {
+        if (fileSize < BYTES_PER_KB) {
             return df.format(fileSize) + "B";
-        } else if (fileSize < 1048576) {
+        } else if (fileSize < BYTES_PER_MB) {
             double d = (double) fileSize;
-            return String.valueOf(df.format(d * 1.0d / ((double) 1024))) + "KB";
-        } else if (fileSize < 1073741824) {
+            return String.valueOf(df.format(d * 1.0d / ((double) BYTES_PER_KB))) + "KB";
+        } else if (fileSize < BYTES_PER_GB) {
             double d2 = (double) fileSize;
-            return String.valueOf(df.format(d2 * 1.0d / ((double) 1048576))) + "MB";
-        } else if (fileSize < 1099511627776L) {
+            return String.valueOf(df.format(d2 * 1.0d / ((double) BYTES_PER_MB))) + "MB";
+        } else if (fileSize < BYTES_PER_TB) {
             double d3 = (double) fileSize;
-            return String.valueOf(df.format(d3 * 1.0d / ((double) 1073741824))) + "GB";
+            return String.valueOf(df.format(d3 * 1.0d / ((double) BYTES_PER_GB))) + "GB";
         } else {
             double d4 = (double) fileSize;
-            return String.valueOf(df.format(d4 * 1.0d / ((double) 1099511627776L))) + "TB";
+            return String.valueOf(df.format(d4 * 1.0d / ((double) BYTES_PER_TB))) + "TB";
         }
     }
 }
