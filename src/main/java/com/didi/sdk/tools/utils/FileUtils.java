@@ -55,11 +55,10 @@ public abstract class FileUtils {
             return false;
         }
         File rootFile = new File(fileName);
-        boolean result = false;
         if (rootFile.exists()) {
             return deleteFile(rootFile);
         }
-        return result;
+        return false;
     }
 
     /**
