@@ -842,7 +842,7 @@ public interface RecordServiceProvider {
         public int getGrantPermisTimeout() {
             // Stored in seconds, returned in milliseconds. The default 180 gives 180000. The int
             // product overflows once the stored value passes 2147483.
-            return mGrantPermisTimeout * 1000;
+            return mGrantPermisTimeout * MILLIS_PER_SECOND;
         }
 
         /**
@@ -859,7 +859,7 @@ public interface RecordServiceProvider {
          */
         public int getProlongedRecordTime() {
             // Stored in seconds, returned in milliseconds. The default 600 (10 * 60) gives 600000.
-            return mProlongedRecordTime * 1000;
+            return mProlongedRecordTime * MILLIS_PER_SECOND;
         }
 
         /**
@@ -878,7 +878,7 @@ public interface RecordServiceProvider {
         public int getProlongedRecordTime2() {
             // Scaled from seconds to milliseconds the same way. createDefault never sets this
             // field, so a default config returns 0 here.
-            return mProlongedRecordTime2 * 1000;
+            return mProlongedRecordTime2 * MILLIS_PER_SECOND;
         }
 
         /**
