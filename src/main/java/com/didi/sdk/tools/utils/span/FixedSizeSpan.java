@@ -24,10 +24,10 @@ public class FixedSizeSpan extends ReplacementSpan {
 
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        TextPaint createTextPaint = createTextPaint(paint);
-        Paint.FontMetricsInt fontMetricsInt = createTextPaint.getFontMetricsInt();
+        TextPaint textPaint = createTextPaint(paint);
+        Paint.FontMetricsInt fontMetricsInt = textPaint.getFontMetricsInt();
         // Vertically centres the text within the line bounds
-        canvas.drawText(text.subSequence(start, end).toString(), x, (float) (y - ((fontMetricsInt.descent + y + y + fontMetricsInt.ascent) / 2 - (bottom + top) / 2)), createTextPaint);
+        canvas.drawText(text.subSequence(start, end).toString(), x, (float) (y - ((fontMetricsInt.descent + y + y + fontMetricsInt.ascent) / 2 - (bottom + top) / 2)), textPaint);
     }
 
     /**
