@@ -10,7 +10,7 @@ fun Closeable?.closeQuietly(): Closeable? {
     try {
         // A null receiver skips closing and is returned unchanged.
         this?.close()
-    } catch (rethrown: Throwable) {
+    } catch (ignored: Throwable) {
         // Failures while closing are deliberately ignored.
     }
     return this
