@@ -28,7 +28,7 @@ class WriteHandler extends Handler {
                 if (!this.writer.owner.paused) {
                     if (this.writer.owner.pendingData != null) {
                         // Bytes left by a short write are retried before any new chunk is taken.
-                        this.write((byte[]) this.writer.owner.pendingData.clone());
+                        this.write(this.writer.owner.pendingData.clone());
                     } else if (this.writer.owner.drained && this.writer.owner.audioTrack != null) {
                         SpeechLogger.logV("write empty: " + this.writer.owner.bufferSize);
 
