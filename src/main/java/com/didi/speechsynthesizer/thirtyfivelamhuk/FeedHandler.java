@@ -77,7 +77,7 @@ class FeedHandler extends Handler {
 
                         if (data.length > 0) {
                             // The "aue" parameter selects how the chunk is played
-                            String aue = (String) feeder.owner.config.getParams().get("aue");
+                            String aue = feeder.owner.config.getParams().get("aue");
                             // Only "3" takes the encoded path. The params must hold a String under
                             // "aue".
                             if (!aue.equals("3")) {
