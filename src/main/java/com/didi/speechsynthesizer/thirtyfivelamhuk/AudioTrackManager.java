@@ -28,15 +28,15 @@ public class AudioTrackManager implements AudioControl {
         Log.d("AudioTrackManager", "   streamType : " + streamType);
         // 4 and 2 are CHANNEL_OUT_MONO and ENCODING_PCM_16BIT. The final 1 on the constructor is
         // MODE_STREAM.
-        this.bufferSize = AudioTrack.getMinBufferSize(16000, 4, 2);
+        this.bufferSize = AudioTrack.getMinBufferSize(this.sampleRate, 4, 2);
         SpeechLogger.logD("min buffer size = " + this.bufferSize);
         // Use at least 6240 bytes, then double it
-        this.bufferSize = this.minBufferSize >= this.bufferSize ? 6240 : this.bufferSize;
+        this.bufferSize = this.minBufferSize >= this.bufferSize ? this.minBufferSize : this.bufferSize;
         SpeechLogger.logV("buffer size = " + this.bufferSize);
         // A reported minimum of 4000 gives 6240 and then 12480 bytes, while a minimum of 8000
         // gives 16000 bytes.
         this.bufferSize *= 2;
-        this.audioTrack = new AudioTrack(streamType, 16000, 4, 2, this.bufferSize, 1);
+        this.audioTrack = new AudioTrack(streamType, this.sampleRate, 4, 2, this.bufferSize, 1);
         this.audioTrack.setPlaybackPositionUpdateListener(new PlaybackPositionForwarder(this));
     }
 
