@@ -31,7 +31,7 @@ public class RequestManager
 
     final Context context;
     // The text being synthesized.
-    final String responseText;
+    final String text;
     final ErrorReporter errorReporter;
     final Client client = new Client();
     // Ids of the requests on their way.
@@ -42,7 +42,7 @@ public class RequestManager
     public RequestManager(Context context, String text, ErrorReporter errorReporter, Looper looper)
     {
         this.context = context;
-        this.responseText = text;
+        this.text = text;
         this.errorReporter = errorReporter;
         this.task = new SynthesizeTask(looper);
     }
@@ -76,7 +76,7 @@ public class RequestManager
         if (cancelled) {
             return null;
         }
-        return new UrlEncodedFormEntity(Arrays.asList(new BasicNameValuePair("tex", responseText),
+        return new UrlEncodedFormEntity(Arrays.asList(new BasicNameValuePair("tex", text),
                 new BasicNameValuePair("idx", String.valueOf(requestId))), StandardCharsets.UTF_8);
     }
 

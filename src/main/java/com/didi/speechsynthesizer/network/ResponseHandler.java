@@ -45,7 +45,7 @@ class ResponseHandler extends Handler
                         task.manager.pendingTasks.add(task.requestTask);
                         task.manager.requestIds.add(requestId);
                     } else {
-                        task.manager.errorReporter.report(task.manager.client, 3004, task.manager.responseText);
+                        task.manager.errorReporter.report(task.manager.client, 3004, task.manager.text);
                     }
                 }
                 break;
@@ -56,14 +56,14 @@ class ResponseHandler extends Handler
                 if (dataChunk.err_no != 0) {
                     // Server error codes are shifted by SERVER_ERROR_START to keep them apart from
                     // local codes.
-                    task.manager.errorReporter.report(task.manager.client, dataChunk.err_no + SpeechConstants.SERVER_ERROR_START, task.manager.responseText);
+                    task.manager.errorReporter.report(task.manager.client, dataChunk.err_no + SpeechConstants.SERVER_ERROR_START, task.manager.text);
                     SpeechLogger.logI("get response, err_no: " + dataChunk.err_no + ", error_msg: " + dataChunk.err_msg);
                 } else {
                     task.manager.requestIds.remove(Integer.valueOf(Math.abs(dataChunk.idx)));
                     if (dataChunk.idx < 0) {
-                        // A negative idx takes the manager's responseText length in place of the
+                        // A negative idx takes the manager's text length in place of the
                         // server's percent.
-                        dataChunk.percent = task.manager.responseText.length();
+                        dataChunk.percent = task.manager.text.length();
                     }
                     task.manager.client.addData(dataChunk);
                     SpeechLogger.logI("get response, sn: " + dataChunk.sn + ", idx: " + dataChunk.idx + ", err_no: " + dataChunk.err_no);
@@ -72,7 +72,7 @@ class ResponseHandler extends Handler
             case 3:
                 // obj is the request id and arg1 the error code, as set in RequestTask.run.
                 task.manager.requestIds.remove(msg.obj);
-                task.manager.errorReporter.report(task.manager.client, msg.arg1, task.manager.responseText);
+                task.manager.errorReporter.report(task.manager.client, msg.arg1, task.manager.text);
                 break;
             default:
                 break;
