@@ -71,7 +71,7 @@ public class RequestManager
     /**
      * The POST body that asks for piece requestId of the text, or null once cancelled.
      */
-    HttpEntity execute(int requestId, boolean cancelled)
+    HttpEntity createEntity(int requestId, boolean cancelled)
     {
         if (cancelled) {
             return null;
