@@ -106,7 +106,7 @@ public class RequestManager
         volatile boolean cancelled;
 
         // The id of the next piece to ask for.
-        Integer execute(List<Integer> requestIds)
+        Integer nextRequestId(List<Integer> requestIds)
         {
             return ++lastRequestId;
         }

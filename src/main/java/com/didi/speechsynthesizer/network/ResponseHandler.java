@@ -32,7 +32,7 @@ class ResponseHandler extends Handler
     {
         switch (msg.what) {
             case 1:
-                Integer requestId = task.manager.client.execute(task.manager.requestIds);
+                Integer requestId = task.manager.client.nextRequestId(task.manager.requestIds);
                 HttpEntity entity = task.manager.createEntity(requestId.intValue(), task.manager.client.isCancelled());
                 // A null entity schedules nothing.
                 if (entity != null) {
