@@ -10,11 +10,11 @@ import org.json.JSONObject;
 class ComponentDestroyCallback implements ComponentManager.ComponentListener {
 
     final ComponentManager.ComponentTask entry;
-    final JSONObject params;
+    final JSONObject result;
 
-    ComponentDestroyCallback(ComponentManager.ComponentTask entry, JSONObject params) {
+    ComponentDestroyCallback(ComponentManager.ComponentTask entry, JSONObject result) {
         this.entry = entry;
-        this.params = params;
+        this.result = result;
     }
 
     @Override
@@ -25,7 +25,7 @@ class ComponentDestroyCallback implements ComponentManager.ComponentListener {
 
         // Destroyed before the loader hears the outcome.
         entry.component.destroy();
-        entry.loader.onComponentSuccess(entry.componentName, params);
+        entry.loader.onComponentSuccess(entry.componentName, result);
     }
 
     @Override

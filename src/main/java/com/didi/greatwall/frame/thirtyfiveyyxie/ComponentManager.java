@@ -135,8 +135,8 @@ class ComponentManager {
         current = null;
     }
 
-    void onComponentSuccess(String name, JSONObject params) {
-        results.put(name, params);
+    void onComponentSuccess(String name, JSONObject result) {
+        results.put(name, result);
         next();
     }
 
