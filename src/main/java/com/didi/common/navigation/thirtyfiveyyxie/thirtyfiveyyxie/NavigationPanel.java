@@ -31,7 +31,7 @@ public interface NavigationPanel {
     /**
      * 导航事件提醒
      */
-    void showMessage(String message, int aeaControlId);
+    void showMessage(String message, int controlId);
 
     void showBanner();
     void showTraffic();
@@ -43,7 +43,7 @@ public interface NavigationPanel {
     void hideZoomControls();
 
     void setBannerText(String info);
-    void setBannerIcon(String aeaUrl, Drawable error);
+    void setBannerIcon(String url, Drawable error);
     /**
      * Two separate flags: whether the controls are enabled, and whether the change is animated.
      */
@@ -59,7 +59,7 @@ public interface NavigationPanel {
 
     void clearMarkers();
     void showMarkers();
-    void showMarker(String aeaMarkerUrl, MarkerStyle markerStyle);
+    void showMarker(String markerUrl, MarkerStyle markerStyle);
 
     void setRouteVisible(boolean visible);
     void setRouteTitle(String title);
@@ -69,7 +69,7 @@ public interface NavigationPanel {
     /**
      * Both the URL and the Drawable are passed, so one call can carry both image sources.
      */
-    void showIcon(String aeaControlUrl, Drawable drawable);
+    void showIcon(String controlUrl, Drawable drawable);
     void showEvent(NavEvent navEvent);
 
     void setRouteOptions(RouteOptions googleRouteOptions);
