@@ -108,15 +108,15 @@ public class OrderKeyInfoAreaView extends BaseLayout {
 
         // Inflated against this with attachToRoot false, so the root gets proper LayoutParams. It
         // is then added to container, not to this view.
-        RelativeLayout keyInfoObsoleteLayout = (RelativeLayout) LayoutInflater.from(getContext()).inflate(R.layout.order_card_fragment_key_info_area_item, this, false);
-        TextView textKeyInfoPosition1 = (TextView) keyInfoObsoleteLayout.findViewById(R.id.order_card_fragment_key_info_1);
-        TextView textKeyInfoPosition2 = (TextView) keyInfoObsoleteLayout.findViewById(R.id.order_card_fragment_key_info_2);
-        TextView textKeyInfoPosition3 = (TextView) keyInfoObsoleteLayout.findViewById(R.id.order_card_fragment_key_info_3);
-        TextView textKeyInfoPosition4 = (TextView) keyInfoObsoleteLayout.findViewById(R.id.order_card_fragment_key_info_4);
-        ImageView imgKeyInfoIcon = (ImageView) keyInfoObsoleteLayout.findViewById(R.id.order_card_fragment_key_info_icon);
+        RelativeLayout keyInfoLayout = (RelativeLayout) LayoutInflater.from(getContext()).inflate(R.layout.order_card_fragment_key_info_area_item, this, false);
+        TextView textKeyInfoPosition1 = (TextView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_1);
+        TextView textKeyInfoPosition2 = (TextView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_2);
+        TextView textKeyInfoPosition3 = (TextView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_3);
+        TextView textKeyInfoPosition4 = (TextView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_4);
+        ImageView imgKeyInfoIcon = (ImageView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_icon);
         // A weight of 1.0 makes the cards split the container's space evenly.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
-        keyInfoObsoleteLayout.setLayoutParams(layoutParams);
+        keyInfoLayout.setLayoutParams(layoutParams);
 
         bindText(textKeyInfoPosition1, broadCard.position1);
         bindText(textKeyInfoPosition2, broadCard.position2);
@@ -137,7 +137,7 @@ public class OrderKeyInfoAreaView extends BaseLayout {
             setRedColor(textKeyInfoPosition1, textKeyInfoPosition2, textKeyInfoPosition3, textKeyInfoPosition4);
         }
 
-        container.addView(keyInfoObsoleteLayout);
+        container.addView(keyInfoLayout);
     }
 
     private void setRedColor(TextView textKeyInfoPosition1, TextView textKeyInfoPosition2, TextView textKeyInfoPosition3, TextView textKeyInfoPosition4) {
