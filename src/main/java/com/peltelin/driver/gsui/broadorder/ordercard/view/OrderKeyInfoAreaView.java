@@ -71,7 +71,7 @@ public class OrderKeyInfoAreaView extends BaseLayout {
 
     @Override
     protected void initViews() {
-        container = (LinearLayout) findViewById(R.id.order_card_fragment_key_info_area_layout);
+        container = findViewById(R.id.order_card_fragment_key_info_area_layout);
     }
 
     @Override
@@ -109,11 +109,11 @@ public class OrderKeyInfoAreaView extends BaseLayout {
         // Inflated against this with attachToRoot false, so the root gets proper LayoutParams. It
         // is then added to container, not to this view.
         RelativeLayout keyInfoLayout = (RelativeLayout) LayoutInflater.from(getContext()).inflate(R.layout.order_card_fragment_key_info_area_item, this, false);
-        TextView textKeyInfoPosition1 = (TextView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_1);
-        TextView textKeyInfoPosition2 = (TextView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_2);
-        TextView textKeyInfoPosition3 = (TextView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_3);
-        TextView textKeyInfoPosition4 = (TextView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_4);
-        ImageView imgKeyInfoIcon = (ImageView) keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_icon);
+        TextView textKeyInfoPosition1 = keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_1);
+        TextView textKeyInfoPosition2 = keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_2);
+        TextView textKeyInfoPosition3 = keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_3);
+        TextView textKeyInfoPosition4 = keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_4);
+        ImageView imgKeyInfoIcon = keyInfoLayout.findViewById(R.id.order_card_fragment_key_info_icon);
         // A weight of 1.0 makes the cards split the container's space evenly.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0F);
         keyInfoLayout.setLayoutParams(layoutParams);
