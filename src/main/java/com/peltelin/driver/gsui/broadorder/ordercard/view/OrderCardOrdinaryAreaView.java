@@ -41,7 +41,7 @@ public class OrderCardOrdinaryAreaView extends LinearLayout {
 
     private void initView() {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.order_card_view_ordnary_area, this);
-        wayPointsLayout = (LinearLayout) view.findViewById(R.id.order_card_ordinary_way_points_layout);
+        wayPointsLayout = view.findViewById(R.id.order_card_ordinary_way_points_layout);
     }
 
 
@@ -82,8 +82,8 @@ public class OrderCardOrdinaryAreaView extends LinearLayout {
         // Inflated with a null parent, so layout_* attributes on the row's root are dropped and
         // addView applies default LinearLayout params.
         View view = LayoutInflater.from(context).inflate(R.layout.order_card_way_point_layout, null);
-        ImageView imgWayPoint = (ImageView) view.findViewById(R.id.img_order_card_ordinary_area_icon);
-        TextView txtWayPoint = (TextView) view.findViewById(R.id.text_order_card_ordinary_area_address);
+        ImageView imgWayPoint = view.findViewById(R.id.img_order_card_ordinary_area_icon);
+        TextView txtWayPoint = view.findViewById(R.id.text_order_card_ordinary_area_address);
         imgWayPoint.setImageResource(iconId);
         txtWayPoint.setTextColor(textColor);
         txtWayPoint.setText(address);
