@@ -46,9 +46,9 @@ public class GrabOrderButton extends BaseLayout {
 
     @Override
     protected void initViews() {
-        grabCountDownText = (TextView) findViewById(R.id.grab_order_count_down);
-        countDownText = (TextView) findViewById(R.id.count_down);
-        grabButtonText = (TextView) findViewById(R.id.grab_order_btn);
+        grabCountDownText = findViewById(R.id.grab_order_count_down);
+        countDownText = findViewById(R.id.count_down);
+        grabButtonText = findViewById(R.id.grab_order_btn);
         grabBackground = findViewById(R.id.grab_order_bg);
     }
 
