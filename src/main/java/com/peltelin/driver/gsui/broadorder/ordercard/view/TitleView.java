@@ -44,9 +44,9 @@ public class TitleView extends BaseLayout implements MvpView {
 
     @Override
     protected void initViews() {
-        closeButton = (ImageView) findViewById(R.id.title_view_image);
-        typeText = (TextView) findViewById(R.id.title_view_text_type);
-        sceneText = (TextView) findViewById(R.id.title_view_text_sence);
+        closeButton = findViewById(R.id.title_view_image);
+        typeText = findViewById(R.id.title_view_text_type);
+        sceneText = findViewById(R.id.title_view_text_sence);
 
         // The click listener is attached once here. The callback itself is registered later
         // through setOnTitleViewCloseListener.
