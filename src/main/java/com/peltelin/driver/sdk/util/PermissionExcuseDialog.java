@@ -49,6 +49,6 @@ public class PermissionExcuseDialog extends Dialog {
     }
 
     private void initViews() {
-        messageView = (TextView) findViewById(R.id.tv_permission);
+        messageView = findViewById(R.id.tv_permission);
     }
 }
