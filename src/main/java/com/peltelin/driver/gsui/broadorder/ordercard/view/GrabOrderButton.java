@@ -36,7 +36,7 @@ public class GrabOrderButton extends BaseLayout {
     /**
      * 已经点击了
      */
-    private boolean countDownActive;
+    private boolean grabClicked;
 
     private String pendingText;
 
@@ -60,8 +60,8 @@ public class GrabOrderButton extends BaseLayout {
 
     public void setGrabCountBtnText(String text) {
         // Once setGrabing has run, countdown ticks can no longer overwrite the button.
-        // countDownActive is never cleared in this class; clearGrabing resets only grabbing.
-        if (countDownActive) {
+        // grabClicked is never cleared in this class; clearGrabing resets only grabbing.
+        if (grabClicked) {
             return;
         }
         grabBackground.setBackgroundResource(R.drawable.button_grab_order_red_gradient);
@@ -75,7 +75,7 @@ public class GrabOrderButton extends BaseLayout {
 
     /**
      * Grey state. The text is shown without parentheses and the main label is hidden. Unlike
-     * setGrabCountBtnText, this is not blocked by countDownActive.
+     * setGrabCountBtnText, this is not blocked by grabClicked.
      */
     public void setForbidCountBtnText(String text) {
         grabBackground.setBackgroundResource(R.drawable.button_grab_order_gray);
@@ -93,12 +93,12 @@ public class GrabOrderButton extends BaseLayout {
     }
 
     /**
-     * Also sets countDownActive, which from then on blocks setGrabCountBtnText.
+     * Also sets grabClicked, which from then on blocks setGrabCountBtnText.
      */
     public void setGrabing(String text) {
         setGrabingBtnTxt(text);
         grabbing = true;
-        countDownActive = true;
+        grabClicked = true;
     }
 
     public boolean isGrabing() {
