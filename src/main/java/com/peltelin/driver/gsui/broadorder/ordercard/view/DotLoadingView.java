@@ -49,7 +49,7 @@ public class DotLoadingView extends View {
     private boolean running = false;
 
     private Paint fillPaint;
-    private Paint dimPaint;
+    private Paint activePaint;
     /**
      * 每一帧调用invalidate一次
      */
@@ -105,9 +105,9 @@ public class DotLoadingView extends View {
         fillPaint.setAntiAlias(true);
         fillPaint.setStyle(Paint.Style.FILL);
 
-        dimPaint = new Paint();
-        dimPaint.setColor(ColorUtils.getColor(getContext(), DEFAULT_DOT_COLOR));
-        dimPaint.setStyle(Paint.Style.FILL);
+        activePaint = new Paint();
+        activePaint.setColor(ColorUtils.getColor(getContext(), DEFAULT_DOT_COLOR));
+        activePaint.setStyle(Paint.Style.FILL);
 
         // The dots sit 40 px apart on the 40 px tall box's centre line. At the active radius of
         // 12, dot 1 spans x 8..32 and y 8..32, so no dot reaches the edge.
@@ -128,21 +128,21 @@ public class DotLoadingView extends View {
                 break;
             }
             case 1: {
-                canvas.drawCircle(dot1X, dotCenterY, activeDotRadius, dimPaint);
+                canvas.drawCircle(dot1X, dotCenterY, activeDotRadius, activePaint);
                 canvas.drawCircle(dot2X, dotCenterY, dotRadius, fillPaint);
                 canvas.drawCircle(dot3X, dotCenterY, dotRadius, fillPaint);
                 break;
             }
             case 2: {
                 canvas.drawCircle(dot1X, dotCenterY, dotRadius, fillPaint);
-                canvas.drawCircle(dot2X, dotCenterY, activeDotRadius, dimPaint);
+                canvas.drawCircle(dot2X, dotCenterY, activeDotRadius, activePaint);
                 canvas.drawCircle(dot3X, dotCenterY, dotRadius, fillPaint);
                 break;
             }
             case 3: {
                 canvas.drawCircle(dot1X, dotCenterY, dotRadius, fillPaint);
                 canvas.drawCircle(dot2X, dotCenterY, dotRadius, fillPaint);
-                canvas.drawCircle(dot3X, dotCenterY, activeDotRadius, dimPaint);
+                canvas.drawCircle(dot3X, dotCenterY, activeDotRadius, activePaint);
                 break;
             }
             // Any other index draws nothing, for example after setFrame is called with a value
@@ -200,9 +200,9 @@ public class DotLoadingView extends View {
      * Both arguments are colour resource ids, like DEFAULT_DOT_COLOR, not colour values. They take
      * effect on the next draw.
      */
-    public void setDotColors(int fillColor, int dimColor) {
+    public void setDotColors(int fillColor, int activeColor) {
         fillPaint.setColor(ColorUtils.getColor(getContext(), fillColor));
-        dimPaint.setColor(ColorUtils.getColor(getContext(), dimColor));
+        activePaint.setColor(ColorUtils.getColor(getContext(), activeColor));
     }
 
 }
