@@ -90,10 +90,10 @@ class UpdateHandler extends Handler {
                         DialogService.getInstance().showDialog(baseActivity, new DialogServiceProvider.DialogInfo.Builder().setTitle(
                                 baseActivity.getString(R.string.txt_error_upgrade))
                                 .addButton(new DialogServiceProvider.DialogInfo.DialogButtonInfo.Builder()
-                                        .setType(2)
+                                        .setType(DialogServiceProvider.BUTTON_CANCEL)
                                         .setText(baseActivity.getString(R.string.cancel))
                                         .build()).addButton(new DialogServiceProvider.DialogInfo.DialogButtonInfo.Builder()
-                                .setType(1).setHighlighted(true)
+                                .setType(DialogServiceProvider.BUTTON_CONFIRM).setHighlighted(true)
                                 .setText(baseActivity.getString(R.string.txt_upgrade_retry)).build()).build(),
                                 new DownloadErrorDialogListener(this));
                         return;
