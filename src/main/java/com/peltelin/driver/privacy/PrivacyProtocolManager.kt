@@ -33,11 +33,11 @@ object PrivacyProtocolManager {
                 }
             } else {
                 null
-            }?.let { uri1 ->
-                uri1.getQueryParameter("uri")?.let { value ->
+            }?.let { browseUri ->
+                browseUri.getQueryParameter("uri")?.let { value ->
                     value.takeIf { !it.isBlank() }
                 }?.let { jumpUrl ->
-                    log("handleUrlLoading url = $uri1, jumpUrl = $jumpUrl")
+                    log("handleUrlLoading url = $browseUri, jumpUrl = $jumpUrl")
                     // A jump target that fails to parse falls through to false; NEW_TASK below
                     // lets a non-Activity context start the view.
                     runCatching { Uri.parse(jumpUrl) }.getOrNull()
