@@ -9,8 +9,8 @@ class CommandManager private constructor() {
     private val mCommandMap: MutableMap<Long, CommandModule> = HashMap()
 
     private fun init() {
-        val commandOnInter: Iterable<CommandModule> = ServiceLoader.load(CommandModule::class.java)
-        for (commandModule in commandOnInter) {
+        val commandModules: Iterable<CommandModule> = ServiceLoader.load(CommandModule::class.java)
+        for (commandModule in commandModules) {
             val command = commandModule.getCommand()
             // Codes are map keys, so a later-loaded module with the same code replaces the earlier
             // one.
