@@ -16,5 +16,5 @@ interface CommandModule {
     /**
      * 执行指令
      */
-    fun onExec(t: String?)
+    fun onExec(data: String?)
 }

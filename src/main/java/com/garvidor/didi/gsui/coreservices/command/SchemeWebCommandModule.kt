@@ -13,10 +13,10 @@ class SchemeWebCommandModule : CommandModule {
         return CommandConfig.SCHEME_WEB
     }
 
-    override fun onExec(t: String?) {
+    override fun onExec(data: String?) {
         val context = ContextProviderService.getInstance().appContext
-        if (!PrivacyProtocolManager.webHandler.handleUrlLoading(context, t)) {
-            Log.w("SchemeWebCommandModule", "link not opened: $t")
+        if (!PrivacyProtocolManager.webHandler.handleUrlLoading(context, data)) {
+            Log.w("SchemeWebCommandModule", "link not opened: $data")
         }
     }
 }
