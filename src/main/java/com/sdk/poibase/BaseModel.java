@@ -43,9 +43,9 @@ public class BaseModel {
     /**
      * 获取一个创建好的服务接口
      */
-    public <T extends thirtyfivelamhuk<? extends thirtyfiveluvzwvbc, ? extends thirtyfivenwrmzwoj>> T getService(String n) {
+    public <T extends thirtyfivelamhuk<? extends thirtyfiveluvzwvbc, ? extends thirtyfivenwrmzwoj>> T getService(String name) {
         // Returns null for a null or empty name without asking the RPC service.
-        return TextUtils.isEmpty(n) || null == this.rpcService ? null : this.rpcService.thirtyfiveyyxie(n);
+        return TextUtils.isEmpty(name) || null == this.rpcService ? null : this.rpcService.thirtyfiveyyxie(name);
     }
 
     /**
