@@ -62,19 +62,19 @@ public class EventCollectThread extends Thread {
         if (TextUtils.isEmpty(rootDir)) {
             MMKV.initialize(context.getFilesDir().getAbsolutePath());
         }
-        MMKV mmkv1 = MMKV.mmkvWithID(getPath(OMEGA_MMKV_KEY_TEMP_FILE), mRecordRootPath);
-        MMKV mmkv2 = MMKV.mmkvWithID(getPath(OMEGA_MMKV_KEY_SEND_FILE), mRecordRootPath);
+        MMKV tempIndex = MMKV.mmkvWithID(getPath(OMEGA_MMKV_KEY_TEMP_FILE), mRecordRootPath);
+        MMKV sendIndex = MMKV.mmkvWithID(getPath(OMEGA_MMKV_KEY_SEND_FILE), mRecordRootPath);
         // Batches left in the temp index by an earlier run are moved to the send index so their
         // events still get uploaded. This must finish before the thread starts; otherwise clearAll
         // could erase a batch the new run has just registered.
-        String[] allKeys = mmkv1.allKeys();
+        String[] allKeys = tempIndex.allKeys();
         if (allKeys != null && allKeys.length > 0) {
             for (String key : allKeys) {
-                mmkv2.encode(key, " ");
+                sendIndex.encode(key, " ");
             }
         }
-        mmkv1.clearAll();
-        mmkv2.trim();
+        tempIndex.clearAll();
+        sendIndex.trim();
         // Call init only once per process, because calling start() a second time on the same
         // thread throws IllegalThreadStateException.
         SingletonHolder1.instance.start();
