@@ -219,7 +219,6 @@ public class RecordFileSendThread extends Thread {
 
     private static String getMD5Str(String str) {
         MessageDigest messageDigest = null;
-        String md5StrBuff = null;
         try {
             messageDigest = MessageDigest.getInstance("MD5");
             messageDigest.reset();
@@ -230,17 +229,16 @@ public class RecordFileSendThread extends Thread {
             return null;
         }
         byte[] byteArray = messageDigest.digest();
-        StringBuffer md5StrBuff1 = new StringBuffer();
+        StringBuffer md5StrBuff = new StringBuffer();
         for (int i = 0; i < byteArray.length; i++) {
             // Bytes below 0x10 get a leading 0 (0x0a becomes "0a"), giving 32 lowercase hex
             // characters. The method returns null if MD5 or UTF-8 is unavailable.
             if (Integer.toHexString(0xFF & byteArray[i]).length() == 1)
-                md5StrBuff1.append("0").append(Integer.toHexString(0xFF & byteArray[i]));
+                md5StrBuff.append("0").append(Integer.toHexString(0xFF & byteArray[i]));
             else
-                md5StrBuff1.append(Integer.toHexString(0xFF & byteArray[i]));
+                md5StrBuff.append(Integer.toHexString(0xFF & byteArray[i]));
         }
-        md5StrBuff = md5StrBuff1.toString();
-        return md5StrBuff;
+        return md5StrBuff.toString();
     }
 
 }
