@@ -26,8 +26,7 @@ class HomePicMsgViewHolder(itemView: View) : AbsHomeMsgViewHolder(itemView), Vie
         }
         boundMsg = msg
         //tag
-        val tag: HomeMsg.TagBean? = msg.mTag
-        refreshTagView(tag, labelView)
+        refreshTagView(msg.mTag, labelView)
 
         // A null title or text is shown as empty.
         titleView.setText(if (msg.mTitle != null) msg.mTitle else "")
