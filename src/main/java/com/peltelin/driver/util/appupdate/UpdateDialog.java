@@ -1,6 +1,7 @@
 package com.peltelin.driver.util.appupdate;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -45,8 +46,7 @@ public class UpdateDialog extends BaseDialog {
     }
 
     public void setMessage(String message) {
-        // 0 is View.VISIBLE and 8 is View.GONE, here and below.
-        messageEdit.setVisibility(0);
+        messageEdit.setVisibility(View.VISIBLE);
         messageEdit.setText(message);
     }
 
@@ -68,16 +68,16 @@ public class UpdateDialog extends BaseDialog {
     }
 
     public void showProgress() {
-        downloadIcon.setVisibility(8);
-        progressBar.setVisibility(0);
-        progressLayout.setVisibility(0);
+        downloadIcon.setVisibility(View.GONE);
+        progressBar.setVisibility(View.VISIBLE);
+        progressLayout.setVisibility(View.VISIBLE);
         showLoadingButton(ResourceUtil.getString(getContext(), R.string.txt_upgrade_percent));
     }
 
     public void showIconOnly() {
-        downloadIcon.setVisibility(0);
-        progressBar.setVisibility(8);
-        progressLayout.setVisibility(8);
+        downloadIcon.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
+        progressLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -87,11 +87,11 @@ public class UpdateDialog extends BaseDialog {
     public void showLoadingButton(String text) {
         positiveButton.setText(text);
         positiveButton.setTextColor(getContext().getResources().getColor(R.color.color_update_dialog_loading));
-        positiveButton.setVisibility(0);
+        positiveButton.setVisibility(View.VISIBLE);
         positiveButton.setClickable(false);
         positiveButton.setBackgroundResource(R.drawable.dialog_button_selector);
-        negativeButton.setVisibility(8);
-        neutralButton.setVisibility(8);
+        negativeButton.setVisibility(View.GONE);
+        neutralButton.setVisibility(View.GONE);
     }
 
     public void removeDialog() {
