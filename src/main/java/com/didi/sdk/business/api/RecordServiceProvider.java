@@ -369,8 +369,8 @@ public interface RecordServiceProvider {
                  * @param y The {@code y} offset value.
                  * @return This builder.
                  */
-                public Builder setOffset(@IntRange(from = 0L, to = 2147483647L) int x,
-                        @IntRange(from = 0L, to = 2147483647L) int y) {
+                public Builder setOffset(@IntRange(from = 0L, to = Integer.MAX_VALUE) int x,
+                        @IntRange(from = 0L, to = Integer.MAX_VALUE) int y) {
                     // The two-argument form always records DUMMY_ANY as the mode. If setOffset is
                     // never called, the mode stays 0.
                     return setOffset(x, y, DUMMY_ANY);
@@ -384,8 +384,8 @@ public interface RecordServiceProvider {
                  * @param mode Set the visible mode of the popup
                  * @return This builder.
                  */
-                public Builder setOffset(@IntRange(from = 0L, to = 2147483647L) int x,
-                        @IntRange(from = 0L, to = 2147483647L) int y, int mode) {
+                public Builder setOffset(@IntRange(from = 0L, to = Integer.MAX_VALUE) int x,
+                        @IntRange(from = 0L, to = Integer.MAX_VALUE) int y, int mode) {
                     // The IntRange bounds are only checked by lint. Negative x or y reach Position
                     // unchanged.
                     this.offsetX = x;
