@@ -26,9 +26,7 @@ public class AudioTrackManager implements AudioControl {
 
     private void initTrack(int streamType) {
         Log.d("AudioTrackManager", "   streamType : " + streamType);
-        // 4 and 2 are CHANNEL_OUT_MONO and ENCODING_PCM_16BIT. The final 1 on the constructor is
-        // MODE_STREAM.
-        this.bufferSize = AudioTrack.getMinBufferSize(this.sampleRate, 4, 2);
+        this.bufferSize = AudioTrack.getMinBufferSize(this.sampleRate, this.channelConfig, this.audioFormat);
         SpeechLogger.logD("min buffer size = " + this.bufferSize);
         // Use at least 6240 bytes, then double it
         this.bufferSize = this.minBufferSize >= this.bufferSize ? this.minBufferSize : this.bufferSize;
@@ -36,15 +34,14 @@ public class AudioTrackManager implements AudioControl {
         // A reported minimum of 4000 gives 6240 and then 12480 bytes, while a minimum of 8000
         // gives 16000 bytes.
         this.bufferSize *= 2;
-        this.audioTrack = new AudioTrack(streamType, this.sampleRate, 4, 2, this.bufferSize, 1);
+        this.audioTrack = new AudioTrack(streamType, this.sampleRate, this.channelConfig, this.audioFormat, this.bufferSize, AudioTrack.MODE_STREAM);
         this.audioTrack.setPlaybackPositionUpdateListener(new PlaybackPositionForwarder(this));
     }
 
     @Override
     public void play() {
-        // State 1 is STATE_INITIALIZED and play state 3 is PLAYSTATE_PLAYING, so play() is skipped
-        // while already playing.
-        if (this.audioTrack != null && this.audioTrack.getState() == 1 && this.audioTrack.getPlayState() != 3) {
+        // play() is skipped while already playing.
+        if (this.audioTrack != null && this.audioTrack.getState() == AudioTrack.STATE_INITIALIZED && this.audioTrack.getPlayState() != AudioTrack.PLAYSTATE_PLAYING) {
             this.audioTrack.play();
             SpeechLogger.logD(" mAudioTrack.play()---");
         }
@@ -53,7 +50,7 @@ public class AudioTrackManager implements AudioControl {
 
     @Override
     public void stop() {
-        if (this.audioTrack != null && this.audioTrack.getState() == 1) {
+        if (this.audioTrack != null && this.audioTrack.getState() == AudioTrack.STATE_INITIALIZED) {
             this.audioTrack.stop();
         }
 
@@ -61,7 +58,7 @@ public class AudioTrackManager implements AudioControl {
 
     @Override
     public void pause() {
-        if (this.audioTrack != null && this.audioTrack.getState() == 1) {
+        if (this.audioTrack != null && this.audioTrack.getState() == AudioTrack.STATE_INITIALIZED) {
             this.audioTrack.pause();
         }
 
