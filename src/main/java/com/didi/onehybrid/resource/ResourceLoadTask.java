@@ -1,6 +1,7 @@
 package com.didi.onehybrid.resource;
 
 import java.io.BufferedInputStream;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -41,7 +42,7 @@ public final class ResourceLoadTask implements Runnable {
         if (code == 0) {
             // 1. if not expired, we won't need to write cache
             // 2. we only write cache when response code == 200
-            if (!request.isCacheValid(params) && request.getResponseCode() == 200) {
+            if (!request.isCacheValid(params) && request.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 // Headers are stored before content, both keyed by the same url.
                 Map<String, List<String>> cacheHeaders = request.getResponseHeaders();
                 cache.putHeaders(url, cacheHeaders);
