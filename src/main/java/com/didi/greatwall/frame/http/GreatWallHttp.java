@@ -58,9 +58,6 @@ public class GreatWallHttp implements GreatWallRequest {
             } catch (IOException e) {
                 main.post(() -> callback.onFailure(e));
                 return;
-            } catch (JsonParseException e) {
-                main.post(() -> callback.onFailure(new IOException(e)));
-                return;
             }
             main.post(() -> callback.onSuccess(response));
         });
@@ -108,6 +105,9 @@ public class GreatWallHttp implements GreatWallRequest {
                 in.transferTo(body);
                 return new GreatWallResponse<>(status,
                         GSON.fromJson(body.toString(StandardCharsets.UTF_8), type));
+            } catch (JsonParseException e) {
+                // A body that is not the expected JSON fails like a broken connection.
+                throw new IOException(e);
             }
         } finally {
             connection.disconnect();

@@ -1,6 +1,5 @@
 package com.didi.greatwall.frame.http;
 
-import com.google.gson.JsonParseException;
 import com.peltelin.driver.sdk.log.LogProvider;
 
 import java.io.IOException;
@@ -21,7 +20,7 @@ public final class HttpReporter {
         GreatWallHttp.EXECUTOR.execute(() -> {
             try {
                 GreatWallHttp.post("/report", params, BaseData.class);
-            } catch (IOException | JsonParseException e) {
+            } catch (IOException e) {
                 LogProvider.getInstance().e(TAG, "report failed: " + e);
             }
         });
