@@ -34,7 +34,7 @@ public interface PermissionServiceProvider {
         /** A compulsive permission is asked for again when it is denied. */
         boolean isCompulsive();
 
-        /** Checked each time the page that asked for it starts, not at once. */
+        /** Checked when the page that asked for it next starts, not at once. */
         boolean checkOnPageStarted();
     }
 

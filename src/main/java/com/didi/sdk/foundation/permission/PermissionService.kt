@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 import com.didi.sdk.business.api.PermissionServiceProvider
 import com.didi.sdk.foundation.permission.model.AudioPermission
@@ -37,10 +38,13 @@ class PermissionService private constructor() : PermissionServiceProvider {
         callback: PermissionServiceProvider.Callback?
     ) {
         if (permission.checkOnPageStarted()) {
-            // A page already started hears ON_START at once, and again on each later start.
-            activity.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                if (event == Lifecycle.Event.ON_START) {
-                    check(activity, permission, callback)
+            // Checked on the next start only; a page already started hears ON_START at once.
+            activity.lifecycle.addObserver(object : LifecycleEventObserver {
+                override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+                    if (event == Lifecycle.Event.ON_START) {
+                        activity.lifecycle.removeObserver(this)
+                        check(activity, permission, callback)
+                    }
                 }
             })
         } else {

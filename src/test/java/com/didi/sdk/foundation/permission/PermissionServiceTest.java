@@ -127,6 +127,19 @@ public class PermissionServiceTest {
     }
 
     @Test
+    public void startRecordIsCheckedOnlyOnTheFirstStart() {
+        ActivityController<FragmentActivity> page = Robolectric.buildActivity(FragmentActivity.class).setup();
+        PermissionServiceProvider.Permission record = new RecordPermissionStartRecord();
+        shadowOf(app).grantPermissions(RECORD_AUDIO);
+        PermissionService.getInstance().requestPermission(page.get(), record, callback);
+        idle();
+
+        page.pause().stop().restart().start().resume();
+        idle();
+        assertEquals(Arrays.asList(record), results);
+    }
+
+    @Test
     public void listeningOrderCancelReportsAndCallsBack() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         PermissionServiceProvider.Permission order = new RecordPermissionListeningOrder();
