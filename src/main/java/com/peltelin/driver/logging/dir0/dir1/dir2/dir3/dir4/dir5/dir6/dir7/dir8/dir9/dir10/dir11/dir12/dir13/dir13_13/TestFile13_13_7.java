@@ -1,6 +1,6 @@
 package com.peltelin.driver.logging.dir0.dir1.dir2.dir3.dir4.dir5.dir6.dir7.dir8.dir9.dir10.dir11.dir12.dir13.dir13_13;
 
-import com.peltelin.driver.logging.LogSource;
+import com.peltelin.driver.LogSource;
 import com.peltelin.driver.sdk.log.LogProvider;
 
 /**
